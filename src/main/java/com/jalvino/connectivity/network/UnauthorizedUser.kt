@@ -1,0 +1,5 @@
+package com.jalvino.connectivity.network
+
+// Not Authorised user Class.
+
+class UnauthorizedUser(message: String): Exception(message)

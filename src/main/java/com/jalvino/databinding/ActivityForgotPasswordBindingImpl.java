@@ -1,0 +1,414 @@
+package com.jalvino.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvino.R;
+
+/**
+ * This class implements the click Listener so the reset button can route clicks back here by
+ * source id.
+ */
+public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding implements com.jalvino.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The numbers are slots in the bindings array filled by mapBindings. Slots 0 to 4 are
+        // views with binding expressions, and 5 to 18 are views kept only for their ids. Slot
+        // numbers must match the constructor's casts.
+        sViewsWithIds.put(R.id.appLogo, 5);
+        sViewsWithIds.put(R.id.cardView, 6);
+        sViewsWithIds.put(R.id.containerLayout, 7);
+        sViewsWithIds.put(R.id.resetText, 8);
+        sViewsWithIds.put(R.id.mobileLayout, 9);
+        sViewsWithIds.put(R.id.mobileIconLayout, 10);
+        sViewsWithIds.put(R.id.passwordLayout, 11);
+        sViewsWithIds.put(R.id.passwordIconLayout, 12);
+        sViewsWithIds.put(R.id.passwordHideShow, 13);
+        sViewsWithIds.put(R.id.passwordIcon, 14);
+        sViewsWithIds.put(R.id.cnfPasswordLayout, 15);
+        sViewsWithIds.put(R.id.cnfPasswordIconLayout, 16);
+        sViewsWithIds.put(R.id.cnfPasswordHideShow, 17);
+        sViewsWithIds.put(R.id.cnfPasswordIcon, 18);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback54;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener cnfPasswordEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // This runs on every text change of the confirm field. It writes the text into
+        // newCnfPassword. It silently does nothing while the model or its LiveData is null.
+        @Override
+        public void onChange() {
+            // Inverse of forgotPasswordViewModel.newCnfPassword.getValue()
+            //         is forgotPasswordViewModel.newCnfPassword.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cnfPasswordEditText);
+            // localize variables for thread safety
+            // forgotPasswordViewModel
+            com.jalvino.view_model.ForgotPasswordViewModel forgotPasswordViewModel = mForgotPasswordViewModel;
+            // forgotPasswordViewModel != null
+            boolean forgotPasswordViewModelJavaLangObjectNull = false;
+            // forgotPasswordViewModel.newCnfPassword
+            androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelNewCnfPassword = null;
+            // forgotPasswordViewModel.newCnfPassword != null
+            boolean forgotPasswordViewModelNewCnfPasswordJavaLangObjectNull = false;
+
+
+
+            forgotPasswordViewModelJavaLangObjectNull = (forgotPasswordViewModel) != (null);
+            if (forgotPasswordViewModelJavaLangObjectNull) {
+
+
+
+                forgotPasswordViewModelNewCnfPassword = forgotPasswordViewModel.getNewCnfPassword();
+
+                forgotPasswordViewModelNewCnfPasswordJavaLangObjectNull = (forgotPasswordViewModelNewCnfPassword) != (null);
+                if (forgotPasswordViewModelNewCnfPasswordJavaLangObjectNull) {
+
+
+
+
+                    forgotPasswordViewModelNewCnfPassword.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    /**
+     * The same two-way path for the mobile field into mobile.
+     */
+    private androidx.databinding.InverseBindingListener mobileEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of forgotPasswordViewModel.mobile.getValue()
+            //         is forgotPasswordViewModel.mobile.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEditText);
+            // localize variables for thread safety
+            // forgotPasswordViewModel
+            com.jalvino.view_model.ForgotPasswordViewModel forgotPasswordViewModel = mForgotPasswordViewModel;
+            // forgotPasswordViewModel != null
+            boolean forgotPasswordViewModelJavaLangObjectNull = false;
+            // forgotPasswordViewModel.mobile
+            androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelMobile = null;
+            // forgotPasswordViewModel.mobile != null
+            boolean forgotPasswordViewModelMobileJavaLangObjectNull = false;
+
+
+
+            forgotPasswordViewModelJavaLangObjectNull = (forgotPasswordViewModel) != (null);
+            if (forgotPasswordViewModelJavaLangObjectNull) {
+
+
+
+
+                forgotPasswordViewModelMobile = forgotPasswordViewModel.getMobile();
+
+                forgotPasswordViewModelMobileJavaLangObjectNull = (forgotPasswordViewModelMobile) != (null);
+                if (forgotPasswordViewModelMobileJavaLangObjectNull) {
+
+
+                    forgotPasswordViewModelMobile.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    /**
+     * The same two-way path for the new password field into newPassword.
+     */
+    private androidx.databinding.InverseBindingListener newPasswordEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of forgotPasswordViewModel.newPassword.getValue()
+            //         is forgotPasswordViewModel.newPassword.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordEditText);
+            // localize variables for thread safety
+            // forgotPasswordViewModel
+            com.jalvino.view_model.ForgotPasswordViewModel forgotPasswordViewModel = mForgotPasswordViewModel;
+            // forgotPasswordViewModel.newPassword != null
+            boolean forgotPasswordViewModelNewPasswordJavaLangObjectNull = false;
+            // forgotPasswordViewModel.newPassword
+            androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelNewPassword = null;
+            // forgotPasswordViewModel != null
+            boolean forgotPasswordViewModelJavaLangObjectNull = false;
+
+
+
+
+            forgotPasswordViewModelJavaLangObjectNull = (forgotPasswordViewModel) != (null);
+            if (forgotPasswordViewModelJavaLangObjectNull) {
+
+
+                forgotPasswordViewModelNewPassword = forgotPasswordViewModel.getNewPassword();
+
+                forgotPasswordViewModelNewPasswordJavaLangObjectNull = (forgotPasswordViewModelNewPassword) != (null);
+                if (forgotPasswordViewModelNewPasswordJavaLangObjectNull) {
+
+
+
+
+                    forgotPasswordViewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // Structure
+    private long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): forgotPasswordViewModel.mobile
+        flag 1 (0x2L): forgotPasswordViewModel.newPassword
+        flag 2 (0x4L): forgotPasswordViewModel.newCnfPassword
+        flag 3 (0x8L): forgotPasswordViewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+
+    public ActivityForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 19 is the size of the bindings array: slots 0 to 18.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ActivityForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 matches the three LiveData registration slots used in executeBindings and
+        // onFieldChange (0 mobile, 1 newPassword, 2 newCnfPassword).
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            );
+        // The tags are cleared so that later lookups by tag do not mistake these views for unbound
+        // ones.
+        this.cnfPasswordEditText.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mobileEditText.setTag(null);
+        this.newPasswordEditText.setTag(null);
+        this.resetPasswordButton.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback54 = new com.jalvino.generated.callback.OnClickListener(this, 1);
+        // All flags start dirty, so the first executeBindings attaches the listeners and reads
+        // every field.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This sets only flag 4, the "all" flag. Each mask in executeBindings includes
+                // 0x10, so this alone forces every branch. For example, 0x10 & 0x19 is not 0.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 17 is the generated variable id for forgotPasswordViewModel. The same id is passed to
+        // notifyPropertyChanged below. Any other id returns false.
+        if (17 == variableId) {
+            setForgotPasswordViewModel((com.jalvino.view_model.ForgotPasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setForgotPasswordViewModel(@Nullable com.jalvino.view_model.ForgotPasswordViewModel ForgotPasswordViewModel) {
+        this.mForgotPasswordViewModel = ForgotPasswordViewModel;
+        synchronized(this) {
+            // Flag 3 (0x8) re-reads mobile, newPassword and newCnfPassword, because all three come
+            // from the model.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeForgotPasswordViewModelMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeForgotPasswordViewModelNewPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeForgotPasswordViewModelNewCnfPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeForgotPasswordViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelMobile, int fieldId) {
+        // fieldId 0 means the LiveData value itself changed. Any other id returns false and no
+        // rebind is scheduled.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeForgotPasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeForgotPasswordViewModelNewCnfPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewCnfPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The flags are copied and zeroed under the lock. A change arriving during binding sets
+        // fresh flags and triggers another pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String forgotPasswordViewModelMobileGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelMobile = null;
+        com.jalvino.view_model.ForgotPasswordViewModel forgotPasswordViewModel = mForgotPasswordViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelNewPassword = null;
+        java.lang.String forgotPasswordViewModelNewPasswordGetValue = null;
+        java.lang.String forgotPasswordViewModelNewCnfPasswordGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> forgotPasswordViewModelNewCnfPassword = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            // 0x19 = mobile (0x1) | model (0x8) | all (0x10). The same pattern gives 0x1a for
+            // newPassword and 0x1c for newCnfPassword.
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (forgotPasswordViewModel != null) {
+                        // read forgotPasswordViewModel.mobile
+                        forgotPasswordViewModelMobile = forgotPasswordViewModel.getMobile();
+                    }
+                    // This runs even when the LiveData is null, so swapping or clearing the model
+                    // unregisters the old LiveData's observer.
+                    updateLiveDataRegistration(0, forgotPasswordViewModelMobile);
+
+
+                    if (forgotPasswordViewModelMobile != null) {
+                        // read forgotPasswordViewModel.mobile.getValue()
+                        forgotPasswordViewModelMobileGetValue = forgotPasswordViewModelMobile.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (forgotPasswordViewModel != null) {
+                        // read forgotPasswordViewModel.newPassword
+                        forgotPasswordViewModelNewPassword = forgotPasswordViewModel.getNewPassword();
+                    }
+                    updateLiveDataRegistration(1, forgotPasswordViewModelNewPassword);
+
+
+                    if (forgotPasswordViewModelNewPassword != null) {
+                        // read forgotPasswordViewModel.newPassword.getValue()
+                        forgotPasswordViewModelNewPasswordGetValue = forgotPasswordViewModelNewPassword.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (forgotPasswordViewModel != null) {
+                        // read forgotPasswordViewModel.newCnfPassword
+                        forgotPasswordViewModelNewCnfPassword = forgotPasswordViewModel.getNewCnfPassword();
+                    }
+                    updateLiveDataRegistration(2, forgotPasswordViewModelNewCnfPassword);
+
+
+                    if (forgotPasswordViewModelNewCnfPassword != null) {
+                        // read forgotPasswordViewModel.newCnfPassword.getValue()
+                        forgotPasswordViewModelNewCnfPasswordGetValue = forgotPasswordViewModelNewCnfPassword.getValue();
+                    }
+            }
+        }
+        // A null value reaches setText here. In the library adapter, setText skips the write when
+        // the text is unchanged, which stops the inverse listener from looping.
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cnfPasswordEditText, forgotPasswordViewModelNewCnfPasswordGetValue);
+        }
+        // Listeners and the click handler are attached only on a full invalidate, never per field
+        // change.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cnfPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cnfPasswordEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mobileEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPasswordEditTextandroidTextAttrChanged);
+            this.resetPasswordButton.setOnClickListener(mCallback54);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, forgotPasswordViewModelMobileGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEditText, forgotPasswordViewModelNewPasswordGetValue);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // forgotPasswordViewModel != null
+        boolean forgotPasswordViewModelJavaLangObjectNull = false;
+        // forgotPasswordViewModel
+        com.jalvino.view_model.ForgotPasswordViewModel forgotPasswordViewModel = mForgotPasswordViewModel;
+
+
+        forgotPasswordViewModelJavaLangObjectNull = (forgotPasswordViewModel) != (null);
+        // With no model set, clicks on the reset button are ignored.
+        if (forgotPasswordViewModelJavaLangObjectNull) {
+
+
+
+            forgotPasswordViewModel.onForgotPasswordClicked();
+        }
+    }
+}

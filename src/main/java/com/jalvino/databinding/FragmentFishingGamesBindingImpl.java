@@ -1,0 +1,155 @@
+package com.jalvino.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalvino.R;
+import com.jalvino.view_model.FishingGamesViewModel;
+
+/**
+ * Portrait binding for fishing games. One click callback and an unobserved adapter field, so no
+ * LiveData slots are needed.
+ */
+public class FragmentFishingGamesBindingImpl extends FragmentFishingGamesBinding implements com.jalvino.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // backLayout has no expression and takes slot 3, after the bound views in slots 0 to 2.
+        sViewsWithIds.put(R.id.backLayout, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback43;
+
+    public FragmentFishingGamesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 4 covers slots 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentFishingGamesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means nothing is observed, which is why onFieldChange always
+        // returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.fishingBackButton.setTag(null);
+        this.gameRecyclerView.setTag(null);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback43 = new com.jalvino.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the "null" flag. Through the mask 0x3 it also triggers reading the
+                // adapter.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 16 is the fishingGamesViewModel variable id. Any other id is rejected.
+        if (16 == variableId) {
+            setFishingGamesViewModel((FishingGamesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setFishingGamesViewModel(@Nullable FishingGamesViewModel FishingGamesViewModel) {
+        this.mFishingGamesViewModel = FishingGamesViewModel;
+        synchronized(this) {
+            // 0x1 re-reads the adapter only. The listener stays as it is.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalvino.view_model.FishingGamesViewModel fishingGamesViewModel = mFishingGamesViewModel;
+        com.jalvino.adapter.GameCategoryIdAdapter fishingGamesViewModelGameAdapter = null;
+
+        // 0x3 means either the model changed or a full invalidate happened.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (fishingGamesViewModel != null) {
+                    // read fishingGamesViewModel.gameAdapter
+                    fishingGamesViewModelGameAdapter = fishingGamesViewModel.getGameAdapter();
+                }
+        }
+        // The back listener is attached only on a full invalidate.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.fishingBackButton.setOnClickListener(mCallback43);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null model clears the adapter.
+            this.gameRecyclerView.setAdapter(fishingGamesViewModelGameAdapter);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // fishingGamesViewModel
+        com.jalvino.view_model.FishingGamesViewModel fishingGamesViewModel = mFishingGamesViewModel;
+        // fishingGamesViewModel != null
+        boolean fishingGamesViewModelJavaLangObjectNull = (fishingGamesViewModel) != (null);
+        // Only one callback exists, so sourceId is not checked. The click does nothing while no
+        // model is set.
+        if (fishingGamesViewModelJavaLangObjectNull) {
+            fishingGamesViewModel.clickOnFishingBack();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fishingGamesViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

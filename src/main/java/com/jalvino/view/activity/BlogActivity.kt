@@ -1,0 +1,46 @@
+package com.jalvino.view.activity
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import com.jalvino.R
+import com.jalvino.base.BaseActivityAVM
+import com.jalvino.databinding.ActivityBlogBinding
+import com.jalvino.view_model.BlogViewModel
+
+class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
+    override fun getBindingVariable(): Int {
+        return 5
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_blog
+    }
+
+    override fun getViewModel(): BlogViewModel {
+        val viewModel: BlogViewModel by viewModels()
+        return viewModel
+    }
+
+    override fun getViewModelData(data: Triple<Int, *, *>) {
+        when (data.first) {
+            1 -> {
+                // The flag alone clears the task, but without FLAG_ACTIVITY_NEW_TASK the activity
+                // being started goes into that cleared task too.
+                val i = sendIntent(
+                    HomeActivity() as
+                            AppCompatActivity
+                )
+                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                startActivity(i)
+                // Calling finish still closes this screen even if the flags do not clear it.
+                finish()
+
+            }
+            3 -> {
+                startActivity(sendIntent(BlogDetailActivity() as AppCompatActivity))
+
+            }
+        }
+    }
+}

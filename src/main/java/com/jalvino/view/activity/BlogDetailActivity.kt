@@ -1,0 +1,42 @@
+package com.jalvino.view.activity
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import com.jalvino.R
+import com.jalvino.base.BaseActivityAVM
+import com.jalvino.databinding.ActivityBlogDetailBinding
+import com.jalvino.view_model.BlogDetailViewModel
+
+class BlogDetailActivity : BaseActivityAVM<ActivityBlogDetailBinding, BlogDetailViewModel>() {
+    override fun getBindingVariable(): Int {
+        return 3
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_blog_detail
+    }
+
+    override fun getViewModel(): BlogDetailViewModel {
+        val viewModel: BlogDetailViewModel by viewModels()
+        return viewModel
+    }
+
+    override fun getViewModelData(data: Triple<Int, *, *>) {
+        when (data.first) {
+            1 -> {
+                // As in the blog list, the flag empties the task before home opens, and finish
+                // closes this screen either way.
+                val i = sendIntent(
+                    HomeActivity() as
+                            AppCompatActivity
+                )
+                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                startActivity(i)
+                finish()
+
+            }
+
+        }
+    }
+}

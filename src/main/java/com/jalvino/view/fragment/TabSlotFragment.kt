@@ -1,0 +1,36 @@
+package com.jalvino.view.fragment
+
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import com.jalvino.R
+import com.jalvino.base.BaseFragment
+import com.jalvino.databinding.FragmentTabSlotBinding
+import com.jalvino.view.activity.GameLoadingActivity
+import com.jalvino.view_model.SlotsGamesViewModel
+
+class TabSlotFragment : BaseFragment<FragmentTabSlotBinding, SlotsGamesViewModel>() {
+    override fun getBindingVariable() = 44
+    override fun getLayoutId() = R.layout.fragment_tab_slot
+    override fun getViewModel() = viewModels<SlotsGamesViewModel>().value
+
+    /**
+     * Only code 2 is handled; other codes are ignored.
+     */
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
+        when (data.first) {
+            2 -> {
+                // The cast throws if the payload for code 2 is null or not a String, so the view
+                // model must always send a String here.
+                val gameUrl = data.second as String
+
+                if (gameUrl.isEmpty() or (gameUrl.isBlank()) or (gameUrl.length <= 0) or (gameUrl == "")) {
+                    Toast.makeText(requireContext(), "Game Url is empty", Toast.LENGTH_SHORT).show()
+                } else {
+                    val intent = sendIntent(GameLoadingActivity())
+                    intent.putExtra("gameUrl", gameUrl)
+                    startActivity(intent)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvino.view_model
+
+import android.app.Application
+import com.jalvino.base.BaseAndroidViewModel
+
+/**
+ * Adds no members; all behaviour comes from BaseAndroidViewModel.
+ */
+class ViberViewModel(application: Application) : BaseAndroidViewModel(application)
