@@ -37,7 +37,7 @@ class CashOutRecordAdapter(val arrayList: ArrayList<WithdrawalTransaction>) : Re
             historyItemBinding.mobileNoText.text = withdrawals.cashOutNumber
             historyItemBinding.dateTimeShow.text = withdrawals.processingDate
 
-            historyItemBinding.amountText.text = withdrawals.amount + " MMK"
+            historyItemBinding.amountText.text = withdrawals.amount.toString() + " MMK"
             historyItemBinding.pendingText.text = withdrawals.status
 
         // Glide shows the app icon while loading; a recycled view reloads its own icon on each

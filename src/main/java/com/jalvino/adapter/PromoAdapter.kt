@@ -26,7 +26,7 @@ class PromoAdapter(private val promotionListModel: ArrayList<PromotionListModel>
                     customPromoLayoutBinding.promoName.setText(Html.fromHtml(name, HtmlCompat.FROM_HTML_MODE_COMPACT))
                     customPromoLayoutBinding.tvDescription.setText(Html.fromHtml(description, HtmlCompat.FROM_HTML_MODE_COMPACT))
                     // Expand the promo whose banner matches the selected id
-                    if(id.trim().toString().isNotEmpty() && id.trim().toString() == bannerImageUrl.toString().trim().toString())
+                    if(this@PromoAdapter.id.trim().isNotEmpty() && this@PromoAdapter.id.trim() == bannerImageUrl.toString().trim().toString())
                     {
                         // Nothing here sets GONE for rows that do not match, so a recycled row
                         // keeps whatever visibility its last tap or match left.

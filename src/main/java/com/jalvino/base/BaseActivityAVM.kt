@@ -31,7 +31,7 @@ abstract class BaseActivityAVM<T : ViewDataBinding, V : BaseAndroidViewModel> : 
     private var mViewModel: V? = null
     var selectedPosition = MutableLiveData(0)
 
-    open fun getViewModelData(data: Triple<Int?, Any?, Any?>) {}
+    open fun getViewModelData(data: Triple<Int, Any?, Any?>) {}
 
     val viewDataBinding: T
         get() = mViewDataBinding!!
@@ -68,11 +68,11 @@ abstract class BaseActivityAVM<T : ViewDataBinding, V : BaseAndroidViewModel> : 
     }
 
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // Reads the abstract viewModel only when nothing is stored yet, so a subclass getter that
         // builds a new instance is called once.
-        mViewModel = if (mViewModel == null) viewModel else mViewModel
-        mViewDataBinding!!.setVariable(bindingVariable, mViewModel)
+        mViewModel = if (mViewModel == null) getViewModel() else mViewModel
+        mViewDataBinding!!.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding!!.executePendingBindings()
         // Needed for LiveData expressions in the layout to update; without an owner they bind once
         // and never refresh.
@@ -107,11 +107,15 @@ abstract class BaseActivityAVM<T : ViewDataBinding, V : BaseAndroidViewModel> : 
         }
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
+
+    @get:JvmName("viewModelInstance")
+    val viewModel: V
+        get() = mViewModel!!
 
     fun sendIntent(activity: AppCompatActivity): Intent {
         return Intent(this, activity.javaClass)

@@ -17,7 +17,9 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
      * Events are (code, payload, payload); -1 asks for the progress dialog, 0 asks to quit, other
      * codes carry data to the screen.
      */
-    val mSubscriber = MutableLiveData<Triple<Int, Any, Any>>()
+    @JvmField val mSubscriber = MutableLiveData<Triple<Int, Any, Any>>()
+
+    fun getMSubscriber() = mSubscriber
 
     fun getServicesInstance(): ApiInterface {
         // Builds a new ApiClient on every call; throws if its client is null.

@@ -26,12 +26,15 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
     private var mRootView: View? = null
     private var baseActivity: BaseActivityAVM<*, *>? = null
 
-    open fun getViewModelData(data: Triple<Int, Any, Any>){
+    open fun getViewModelData(data: Triple<Int, Any?, Any?>){
 
     }
 
+    @get:JvmName("viewDataBindingInstance")
     val viewDataBinding: T
         get() = mViewDataBinding!!
+
+    fun getViewDataBinding(): T = mViewDataBinding!!
 
     /**
      * Override for set view model
@@ -40,7 +43,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
         super.onCreate(savedInstanceState)
         // Reads the abstract viewModel once, so a getter that creates a new instance is not called
         // again on later lifecycle passes.
-        mViewModel = if (mViewModel == null) viewModel else mViewModel
+        mViewModel = if (mViewModel == null) getViewModel() else mViewModel
         setHasOptionsMenu(false)
     }
 
@@ -48,14 +51,14 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        mViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         baseActivity = requireActivity() as BaseActivityAVM<*, *>
         mRootView = mViewDataBinding?.root
         return mRootView
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewDataBinding?.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
         // Uses the fragment rather than viewLifecycleOwner, so binding observers outlive a
         // destroyed view until the fragment itself ends.
@@ -98,10 +101,14 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
         return Intent(requireActivity(), activity.javaClass)
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
+
+    @get:JvmName("viewModelInstance")
+    val viewModel: V
+        get() = mViewModel!!
 
 }

@@ -13,7 +13,7 @@ import com.jalvino.models.BlogDetail
 import com.jalvino.models.BlogDetailsList
 import com.jalvino.models.CommonResponse
 import com.jalvino.repository.UserScoreRepository
-import com.google.android.gms.common.api.ApiException
+import com.jalvino.connectivity.network.ApiException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ class BlogViewModel(application: Application) : BaseAndroidViewModel(application
 
     var blogAdapter: BlogAdapter? = null
     private var repository = UserScoreRepository(getServicesInstance())
-    private var blogList = ArrayList<BlogDetail?>()
+    private var blogList = ArrayList<BlogDetail>()
     private var applicationContext: Application
 
 

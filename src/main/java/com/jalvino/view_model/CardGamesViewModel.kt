@@ -53,7 +53,7 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
 
             // The category id is fixed for this screen.
             repository.gameCategoryId(
-                authToken = token, categoryId = "2"
+                accessToken = token, id = "2"
             )
         }
     }
@@ -117,11 +117,11 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
             val userName=SharedPreferenceUtil.getInstance(getApplication()).userName
             // The request always carries a zero deduction and the fixed play status and device
             // type set above.
-            val playGameRequest = GameLoadRequest(deviceId=deviceId,deviceType=deviceType,gameId=gameId,gplay= playStatus,gdeduct=chips,userid=userId,username=userName)
+            val playGameRequest = GameLoadRequest(deviceId,deviceType,gameId,playStatus,chips,userId,userName)
 
             repository.playGame(
-                authToken = token,
-                playGameRequest = playGameRequest
+                accessToken = token,
+                gameLoadRequest = playGameRequest
             )
         }
     }

@@ -11,7 +11,7 @@ import com.jalvino.models.CommonResponse
 import com.jalvino.models.TournamentModel
 import com.jalvino.repository.UserScoreRepository
 import com.jalvino.utils.SharedPreferenceUtil
-import com.google.android.gms.common.api.ApiException
+import com.jalvino.connectivity.network.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -25,10 +25,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class GamesViewModel(application: Application,private val categoryId: Int) :
+class GamesViewModel(private val application: Application,private val categoryId: Int) :
     BaseAndroidViewModel(application), GameCategoryIdAdapter.OnClickGameListener {
 
-    private val repository = UserScoreRepository(servicesInstance)
+    private val repository = UserScoreRepository(getServicesInstance())
     private val gamesList: ArrayList<Game> = ArrayList()
     lateinit var userLoginDataModel: UserLoginDataModel
 

@@ -12,7 +12,7 @@ import com.jalvino.models.CommonResponse
 import com.jalvino.models.PromotionListModel
 import com.jalvino.repository.UserScoreRepository
 import com.jalvino.utils.SharedPreferenceUtil
-import com.google.android.gms.common.api.ApiException
+import com.jalvino.connectivity.network.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -136,7 +136,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
         }
     }
 
-    private suspend fun callPromoText(): CommonResponse<PromoTextList?>? {
+    private suspend fun callPromoText(): CommonResponse<PromoTextList>? {
         return withContext(Dispatchers.IO) {
             val authToken =
                 "Bearer ${SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()}"
@@ -148,7 +148,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
         viewModelScope.launch {
             showProgress()
             try {
-                val commonResponse: CommonResponse<PromoTextList?>? = callPromoText()
+                val commonResponse: CommonResponse<PromoTextList>? = callPromoText()
                 if (commonResponse!!.status) {
                     hideProgress()
                     val data = commonResponse.data
@@ -194,7 +194,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
         mSubscriber.postValue(Triple(4,newsPromo,""))
     }
 
-    private suspend fun callAllGameList(): CommonResponse<UserLoginDataModel?>? {
+    private suspend fun callAllGameList(): CommonResponse<UserLoginDataModel>? {
         return withContext(Dispatchers.IO) {
             val authToken =
                 "Bearer ${SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()}"

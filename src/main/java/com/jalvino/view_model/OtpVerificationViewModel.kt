@@ -73,13 +73,13 @@ class OtpVerificationViewModel(application: Application) : BaseAndroidViewModel(
                 val response = callLogin()
                 // Each branch hides the progress itself, so any new branch or exit must also call
                 // hideProgress or the indicator stays up.
-                if (response.status) {
+                if (!response.status) {
                     hideProgress()
                     Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                 } else {
                     hideProgress()
                     Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
-                    // Only a rejected code posts this signal; a successful verify only shows the
+                    // Only an accepted code posts this signal; a rejected one only shows the
                     // message.
                     getMSubscriber().postValue(Triple(1, "", ""))
                 }

@@ -3,7 +3,7 @@ package com.jalvino.connectivity.retrofit
 object ApiConstant {
     const val EMPTY = ""
     const val CATEGORY_ID = "Home/GameByCategory"
-    const val GAME_BASE_URL = "http://games-test.example/api/getgameurl"
+    const val GAME_BASE_URL = "http://games-test.example/api/getgameurl/"
     const val CLIENT_URL = "http://client.example/api/"
 
 

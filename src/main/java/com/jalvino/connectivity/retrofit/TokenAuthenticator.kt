@@ -36,7 +36,7 @@ class TokenAuthenticator(val context: Context, refreshTokenInterface: RefreshTok
         }
         // Reads the token back from preferences, so the retry carries whatever the runBlocking
         // block just stored.
-        return response.request.newBuilder()
+        return response.request().newBuilder()
             .header("Authorization", "Bearer ${SharedPreferenceUtil.getInstance(context).accessToken}")
             .build()
     }

@@ -33,7 +33,7 @@ class ForgotPasswordActivity : BaseActivityAVM<ActivityForgotPasswordBinding, Fo
 
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
 
         if (data.first == 1) {

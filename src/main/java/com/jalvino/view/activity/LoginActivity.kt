@@ -50,7 +50,7 @@ class LoginActivity : BaseActivityAVM<ActivityLoginBinding, LoginActivityViewMod
         binding.randomNumberText.text = number.toString()
         // The view model gets the value read back from the view, so it always matches what is
         // displayed.
-        viewModel.setRandomNumber(binding.randomNumberText.text.toString())
+        viewModel.randomNumber = binding.randomNumberText.text.toString()
 
 
         binding.passwordHideShow.setOnClickListener {

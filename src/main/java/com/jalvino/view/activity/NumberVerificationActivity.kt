@@ -24,14 +24,14 @@ class NumberVerificationActivity : BaseActivityAVM<ActivityNumberVerificationBin
         super.getViewModelData(data)
         when (data.first) {
             1 -> {
-                // store the returned id, then go to login
+                // store the returned id, then go to the OTP screen
                 val preferences =
                     getSharedPreferences("MY_PREFS_NAME", Context.MODE_PRIVATE).edit();
                 // A null second value stores null under "id" without throwing, because the cast is
                 // to a nullable String.
                 preferences.putString("id", data.second as String?)
                 preferences.apply()
-                startActivity(sendIntent(LoginActivity()))
+                startActivity(sendIntent(OtpVerificationActivity()))
             }
         }
     }

@@ -56,7 +56,7 @@ class SignUpActivity : BaseActivityAVM<ActivitySignUpBinding, SignUpViewModel>()
         return signUpViewModel
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
         when {
             data.first == 1 -> {

@@ -62,7 +62,7 @@ class SplashActivity : BaseActivityAVM<ActivitySplashBinding, SplashViewModel>()
 
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
         when(data.first){
             1->{

@@ -47,9 +47,9 @@ class AccountProfileFragment : BaseFragment<FragmentAccountProfileBinding, Accou
         // The base class inflates the layout, so getViewDataBinding is only valid after this call.
         super.onCreateView(inflater, container, savedInstanceState)
         binding = getViewDataBinding()
-        binding.ownAmountMoney.text = SharedPreferenceUtil.getInstance(requireContext()).totalBalance + " MMK"
-        binding.balanceText.text = SharedPreferenceUtil.getInstance(requireContext()).totalBalance + " MMK"
-        binding.bonusAmount.text=SharedPreferenceUtil.getInstance(requireContext()).bonusBalance + " MMK"
+        binding.ownAmountMoney.text = SharedPreferenceUtil.getInstance(requireContext()).totalBalance.toString() + " MMK"
+        binding.balanceText.text = SharedPreferenceUtil.getInstance(requireContext()).totalBalance.toString() + " MMK"
+        binding.bonusAmount.text=SharedPreferenceUtil.getInstance(requireContext()).bonusBalance.toString() + " MMK"
 
         init()
         // The tab index comes from a serializable argument and is cast to Int, so a non-Int value
@@ -62,7 +62,7 @@ class AccountProfileFragment : BaseFragment<FragmentAccountProfileBinding, Accou
             findNavController().navigate(R.id.notificationFragment)
         }
         binding.walletLinearLayout.setOnClickListener {
-            (activity as HomeActivity).setFlag(false)
+            (activity as HomeActivity).flag = false
             findNavController().navigate(R.id.settingFragment)
         }
         return binding.root

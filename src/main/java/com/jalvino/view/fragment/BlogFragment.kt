@@ -36,7 +36,7 @@ class BlogFragment: BaseFragment<FragmentBlogBinding, BlogViewModel>() {
      * Only the first element is read here; other codes and the second and third values are
      * ignored.
      */
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         if (data.first== 3){
             findNavController().navigate(R.id.blogDetailFragment)
         }

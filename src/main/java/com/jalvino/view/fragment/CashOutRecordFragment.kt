@@ -73,12 +73,12 @@ class CashOutRecordFragment : BaseFragment<FragmentCashOutRecordBinding, CashOut
         // list already has entries.
         when {
             requireActivity().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE -> {
-                if (viewModel.getList().isNotEmpty()) {
+                if (viewModel.list.isNotEmpty()) {
                     binding.txtDataNotFound.visibility = View.GONE
                 }
             }
             requireActivity().resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT -> {
-                if (viewModel.getList().isNotEmpty()) {
+                if (viewModel.list.isNotEmpty()) {
                     binding.txtDataNotFound.visibility = View.GONE
                 }
             }

@@ -21,12 +21,12 @@ class CompetitionFragment : BaseFragment<FragmentCompetitionBinding, Competition
     lateinit var binding: FragmentCompetitionBinding
     lateinit var adapter: CompetitionAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_competition
-    override val bindingVariable: Int
-        get() = 12
-    override val viewModel: CompetitionViewModel
-        get() {
+    override fun getLayoutId(): Int
+        = R.layout.fragment_competition
+    override fun getBindingVariable(): Int
+        = 12
+    override fun getViewModel(): CompetitionViewModel
+        {
             val viewModelsK by viewModels<CompetitionViewModel>()
             return viewModelsK
         }

@@ -45,7 +45,7 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
      * lateinit binding, so an event that arrives before onCreateView throws
      * UninitializedPropertyAccessException.
      */
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
         when (data.first) {
 

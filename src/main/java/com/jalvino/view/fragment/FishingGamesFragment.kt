@@ -34,7 +34,7 @@ class FishingGamesFragment : BaseFragment<FragmentFishingGamesBinding, FishingGa
         return fishingGamesViewModel
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
         when (data.first) {
             2 -> {

@@ -11,18 +11,18 @@ import com.jalvino.view_model.LiveGamesViewModel
 
 class LiveGamesFragment : BaseFragment<FragmentLiveGamesBinding, LiveGamesViewModel>() {
     lateinit var binding: FragmentLiveGamesBinding
-    override val layoutId: Int
-        get() = R.layout.fragment_live_games
-    override val viewModel: LiveGamesViewModel
-        get() {
+    override fun getLayoutId(): Int
+        = R.layout.fragment_live_games
+    override fun getViewModel(): LiveGamesViewModel
+        {
             // The delegate looks the model up in this fragment's ViewModelStore, so every read of
             // the getter returns the same instance.
             val liveGamesViewModel: LiveGamesViewModel by viewModels()
             return liveGamesViewModel
         }
     // Generated data binding variable id
-    override val bindingVariable: Int
-        get() = 25
+    override fun getBindingVariable(): Int
+        = 25
 
 
 

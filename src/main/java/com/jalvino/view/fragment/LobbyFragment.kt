@@ -244,7 +244,7 @@ class LobbyFragment : BaseFragment<FragmentLobbyBinding, LobbyActivityViewModel>
         val settingLayout = dialog.findViewById<LinearLayout>(R.id.settingLayout)
         settingLayout.setOnClickListener {
             val appCompatActivity = (activity as HomeActivity?)
-            appCompatActivity!!.setFlag(true)
+            appCompatActivity!!.flag = true
             findNavController().navigate(R.id.settingFragment)
             dialog.dismiss()
         }

@@ -19,12 +19,12 @@ import com.jalvino.view_model.NotificationDetailsViewModel
 class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBinding, NotificationDetailsViewModel>() {
     lateinit var binding: FragmentNotificationDetailBinding
 
-    override val bindingVariable: Int
-        get() = 28
-    override val layoutId: Int
-        get() = R.layout.fragment_notification_detail
-    override val viewModel: NotificationDetailsViewModel
-        get() {
+    override fun getBindingVariable(): Int
+        = 28
+    override fun getLayoutId(): Int
+        = R.layout.fragment_notification_detail
+    override fun getViewModel(): NotificationDetailsViewModel
+        {
             val notificationDetailsViewModel: NotificationDetailsViewModel by viewModels()
             return notificationDetailsViewModel
         }
@@ -37,7 +37,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
         // viewDataBinding is only available after super.onCreateView has inflated the layout, so
         // this assignment must come after that call.
         binding = viewDataBinding
-        (activity as HomeActivity).setFlag(true)
+        (activity as HomeActivity).flag = true
 
         val arguments = this.arguments
         // The "notificationDetail" key must match the key NotificationFragment uses when it

@@ -35,17 +35,17 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
         return binding.root
     }
 
-    override val bindingVariable: Int
-        get() = 29
-    override val layoutId: Int
-        get() = R.layout.fragment_notification
-    override val viewModel: NotificationViewModel
-        get() {
+    override fun getBindingVariable(): Int
+        = 29
+    override fun getLayoutId(): Int
+        = R.layout.fragment_notification
+    override fun getViewModel(): NotificationViewModel
+        {
             val notificationViewModel: NotificationViewModel by viewModels()
             return notificationViewModel
         }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
 
         // Only events whose first value is 1 open a detail screen. For these, the second value

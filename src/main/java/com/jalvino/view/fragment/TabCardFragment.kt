@@ -15,10 +15,10 @@ import kotlin.Triple
  * GameLoadingActivity.
  */
 class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_tab_card
-    override val bindingVariable: Int
-        get() = 6
+    override fun getLayoutId(): Int
+        = R.layout.fragment_tab_card
+    override fun getBindingVariable(): Int
+        = 6
 
     override fun getViewModel(): CardGamesViewModel {
         val cardGamesViewModel: CardGamesViewModel by viewModels()
@@ -29,7 +29,7 @@ class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>
      * Only events whose first value is 2 are handled, and their second value must be a String or
      * the cast throws.
      */
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         if (data.first == 2) {
             val gameUrl = data.second as String
             // isNullOrBlank already covers the empty and "" checks, so blank or whitespace-only

@@ -15,17 +15,17 @@ import kotlin.Triple
  * first.
  */
 class TabFishFragment : BaseFragment<FragmentTabFishBinding, FishingGamesViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_tab_fish
-    override val bindingVariable: Int
-        get() = 16
+    override fun getLayoutId(): Int
+        = R.layout.fragment_tab_fish
+    override fun getBindingVariable(): Int
+        = 16
 
     override fun getViewModel(): FishingGamesViewModel {
         val fishingGamesViewModel: FishingGamesViewModel by viewModels()
         return fishingGamesViewModel
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         // The base handler runs before the URL check, so anything it does with the event happens
         // even when the URL is blank.
         super.getViewModelData(data)

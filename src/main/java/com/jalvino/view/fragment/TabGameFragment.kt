@@ -67,8 +67,8 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tab_game
+    override fun getLayoutId(): Int
+        = R.layout.fragment_tab_game
 
     fun refreshContent() {
         // Any exception from the refresh, including a fragment not yet attached, is swallowed, so
@@ -80,8 +80,8 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
         }
     }
 
-    override val bindingVariable: Int
-        get() = 20
+    override fun getBindingVariable(): Int
+        = 20
 
     override fun getViewModel(): GamesViewModel {
         // Reread the id from the arguments in case this runs before onCreate has stored it.
@@ -99,7 +99,7 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
         return gamesViewModel
     }
 
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
 
         if (data.first == 2) {
             val gameUrl = data.second as String

@@ -4,11 +4,11 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
-import com.jalvino.databinding.FragmentTabSlotBinding
+import com.jalvino.databinding.FragmentTabRollingBinding
 import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view_model.RollingGamesViewModel
 
-class TabRollingFragment : BaseFragment<FragmentTabSlotBinding, RollingGamesViewModel>() {
+class TabRollingFragment : BaseFragment<FragmentTabRollingBinding, RollingGamesViewModel>() {
     override fun getBindingVariable() = 39
     override fun getLayoutId() = R.layout.fragment_tab_rolling
     override fun getViewModel() = viewModels<RollingGamesViewModel>().value

@@ -57,7 +57,7 @@ class WithdrawMoneyFragment : BaseFragment<FragmentWithdrawMoneyBinding, Withdra
      * Dispatches on the event code from the view model. Codes 1 and 11 show the phone-number and
      * account-number inputs, 4 the OTP step, 2 returns from OTP. Any other code is ignored.
      */
-    override fun getViewModelData(data: Triple<Int, Any, Any>) {
+    override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         super.getViewModelData(data)
         when (data.first) {
             1 -> {

@@ -1,0 +1,118 @@
+package com.jalvino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Landscape tab binding; same slots and flags as the portrait one.
+ */
+public class FragmentTabSlotBindingLandImpl extends FragmentTabSlotBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentTabSlotBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentTabSlotBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.gameRecyclerView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setSlotsGameViewModel((com.jalvino.view_model.SlotsGamesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSlotsGameViewModel(@Nullable com.jalvino.view_model.SlotsGamesViewModel SlotsGameViewModel) {
+        this.mSlotsGameViewModel = SlotsGameViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalvino.adapter.GameCategoryIdAdapter slotsGameViewModelGameAdapter = null;
+        com.jalvino.view_model.SlotsGamesViewModel slotsGameViewModel = mSlotsGameViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (slotsGameViewModel != null) {
+                    // read slotsGameViewModel.gameAdapter
+                    slotsGameViewModelGameAdapter = slotsGameViewModel.getGameAdapter();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.gameRecyclerView.setAdapter(slotsGameViewModelGameAdapter);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): slotsGameViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

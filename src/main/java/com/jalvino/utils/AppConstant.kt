@@ -1,0 +1,5 @@
+package com.jalvino.utils
+
+object AppConstant {
+    var currentTabPosition = 0
+}
