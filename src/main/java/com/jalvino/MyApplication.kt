@@ -13,7 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging
  * The application object is created by the system before any activity or service, so onCreate is
  * the earliest point to start the SDKs below.
  */
-class MyApplication : Application(){
+open class MyApplication : Application(){
 
     lateinit var instances :MyApplication
 

@@ -83,8 +83,8 @@ abstract class BaseActivityAVM<T : ViewDataBinding, V : BaseAndroidViewModel> : 
     private fun observeData() {
         mViewModel!!.mSubscriber.observe(
             this
-        ) { response: Triple<Int, Any, Any> ->
-            if (mViewModel!!.mSubscriber.value == null) return@observe
+        ) { response: Triple<Int, Any, Any>? ->
+            if (response == null) return@observe
             when (response.first) {
                 0 -> {
                     // The 0 event never clears mSubscriber, so a later re-observe would deliver it

@@ -68,9 +68,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
 
     private fun observeData() {
         // Bound to the view lifecycle, so recreating the view does not stack duplicate observers.
-        mViewModel!!.mSubscriber.observe(viewLifecycleOwner){ response: Triple<Int, Any, Any> ->
+        mViewModel!!.mSubscriber.observe(viewLifecycleOwner){ response: Triple<Int, Any, Any>? ->
 
-            if (mViewModel!!.mSubscriber.value == null) return@observe
+            if (response == null) return@observe
             when (response.first) {
                 -1 -> {
                     ProgressDialog.getInstance().showProgress(requireContext(), false)

@@ -1,0 +1,77 @@
+package com.jalvino
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.jalvino.stub.BackendStub
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The host's part for the tests: the backend stand-in on this machine, a phone's user agent and device id. */
+abstract class AppHarness {
+    lateinit var stub: BackendStub
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @Before
+    fun startHost() {
+        stub = BackendStub.start()
+        System.setProperty("jalvino.base.url", stub.baseUrl())
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15; Robolectric)")
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+            Settings.Secure.ANDROID_ID, "test-device")
+    }
+
+    @After
+    fun stopHost() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        stub.stop()
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
+        controllers.add(controller)
+        return controller.setup().get()
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; network calls run on real threads. */
+    fun waitUntil(what: String, seconds: Long = 15, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** The activity the given one started next, launched as the system would. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        var next: Intent? = null
+        waitUntil("${cls.simpleName} to start") {
+            next = next ?: shadowOf(from).nextStartedActivity
+            next != null
+        }
+        if (next!!.component?.className != cls.name) fail("started ${next!!.component} instead of ${cls.name}")
+        return launch(cls, next)
+    }
+
+    fun visibleTexts(root: View): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+}
