@@ -7,6 +7,9 @@ import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.jalvino.stub.BackendStub
+import com.jalvino.view.activity.HomeActivity
+import com.jalvino.view.activity.LoginActivity
+import com.jalvino.view.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -62,6 +65,17 @@ abstract class AppHarness {
         }
         if (next!!.component?.className != cls.name) fail("started ${next!!.component} instead of ${cls.name}")
         return launch(cls, next)
+    }
+
+    /** Logs in through the login screen the splash leads to, as a user would; returns the Home screen. */
+    fun logIn(user: String = "demo", password: String = "demo123"): HomeActivity {
+        val login = follow(launch(SplashActivity::class.java), LoginActivity::class.java)
+        val binding = login.viewDataBinding
+        binding.userNameEditText.setText(user)
+        binding.passwordEditText.setText(password)
+        binding.captchaEditText.setText(binding.randomNumberText.text)
+        binding.loginButton.performClick()
+        return follow(login, HomeActivity::class.java)
     }
 
     fun visibleTexts(root: View): List<String> {
