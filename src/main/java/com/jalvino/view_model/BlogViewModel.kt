@@ -98,8 +98,10 @@ class BlogViewModel(application: Application) : BaseAndroidViewModel(application
                     ).show()
                 }
             } catch (e: ApiException) {
+                hideProgress()
                 Toast.makeText(applicationContext, e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
+                hideProgress()
                 Toast.makeText(applicationContext, e.message, Toast.LENGTH_SHORT).show()
             }
         }
@@ -111,10 +113,10 @@ class BlogViewModel(application: Application) : BaseAndroidViewModel(application
 
 
     /**
-     * The clicked item is not passed on; only event code 3 is posted.
+     * Event code 3 carries the clicked item.
      */
     override fun onClickBlogItem(blogDetail: BlogDetail) {
-        mSubscriber.postValue(Triple(3, "", ""))
+        mSubscriber.postValue(Triple(3, blogDetail, ""))
     }
 
     fun onClickHomeIcon(){

@@ -79,8 +79,10 @@ class CompetitionViewModel(application: Application) : BaseAndroidViewModel(appl
                     ).show()
                 }
             } catch (e: ApiException) {
+                hideProgress()
                 Toast.makeText(applicationContext, e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
+                hideProgress()
                 Toast.makeText(applicationContext, e.message, Toast.LENGTH_SHORT).show()
             }
         }

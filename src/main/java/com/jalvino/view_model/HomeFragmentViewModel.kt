@@ -115,8 +115,7 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                     getRecommendedAdapter()?.notifyDataSetChanged()
                     getHomeGameAdapter()?.notifyDataSetChanged()
 
-                    // Progress is not hidden on success here; the observer of code 1 is expected
-                    // to stop it, while every failure path hides it directly.
+                    hideProgress()
                     getMSubscriber().postValue(Triple(1, userLoginDataModel, ""))
                 } else {
                     hideProgress()

@@ -66,8 +66,10 @@ class InfoViewModel(application: Application) :
                     Toast.makeText(applicationContext,response.message,Toast.LENGTH_SHORT).show()
                 }
             } catch (exception: ApiException) {
+                hideProgress()
                 Toast.makeText(applicationContext,exception.message,Toast.LENGTH_SHORT).show()
             } catch (exception: Exception) {
+                hideProgress()
                 Toast.makeText(applicationContext,exception.message,Toast.LENGTH_SHORT).show()
             }
         }

@@ -68,7 +68,7 @@ class SearchBarViewModel(application: Application) :
 
     fun getSearchedGames(gameName: String) {
         viewModelScope.launch {
-            hideProgress()
+            showProgress()
             try {
                 val response = callSearchGameList(gameName)
                 // The list is cleared before the empty check, so a search with no results leaves

@@ -1,6 +1,7 @@
 package com.jalvino.view.activity
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.jalvino.R
@@ -20,6 +21,12 @@ class BlogDetailActivity : BaseActivityAVM<ActivityBlogDetailBinding, BlogDetail
     override fun getViewModel(): BlogDetailViewModel {
         val viewModel: BlogDetailViewModel by viewModels()
         return viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewDataBinding.notificationTitleText.text = intent.getStringExtra("title")
+        viewDataBinding.dateText.text = intent.getStringExtra("publishDate")
     }
 
     override fun getViewModelData(data: Triple<Int, *, *>) {

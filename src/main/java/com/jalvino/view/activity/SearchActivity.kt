@@ -30,8 +30,9 @@ class SearchActivity : BaseActivityAVM<FragmentSearchBarBinding, SearchBarViewMo
     override fun getViewModelData(data: Triple<Int, *, *>) {
         super.getViewModelData(data)
         when (data.first) {
-            1 -> {
-                // Result code 1 closes the screen and returns to whatever activity opened it.
+            2 -> startActivity(sendIntent(GameLoadingActivity()).putExtra("gameUrl", data.second as String))
+            4 -> {
+                // Code 4 (the close button) closes the screen and returns to whatever activity opened it.
                 finish()
             }
         }

@@ -61,6 +61,7 @@ class AccountProfileFragment : BaseFragment<FragmentAccountProfileBinding, Accou
         binding.notificationLinearLayout.setOnClickListener {
             findNavController().navigate(R.id.notificationFragment)
         }
+        binding.blogLayout.setOnClickListener { findNavController().navigate(R.id.blogFragment) }
         binding.walletLinearLayout.setOnClickListener {
             (activity as HomeActivity).flag = false
             findNavController().navigate(R.id.settingFragment)

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentBlogBinding
+import com.jalvino.models.BlogDetail
 import com.jalvino.utils.SharedPreferenceUtil
 import com.jalvino.view_model.BlogViewModel
 import kotlin.Triple
@@ -33,12 +35,13 @@ class BlogFragment: BaseFragment<FragmentBlogBinding, BlogViewModel>() {
     }
 
     /**
-     * Only the first element is read here; other codes and the second and third values are
+     * Code 3 opens the detail screen with the tapped post's title and date; other codes are
      * ignored.
      */
     override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         if (data.first== 3){
-            findNavController().navigate(R.id.blogDetailFragment)
+            val blog = data.second as BlogDetail
+            findNavController().navigate(R.id.blogDetailFragment, bundleOf("title" to blog.title, "publishDate" to blog.publishDate))
         }
     }
 
