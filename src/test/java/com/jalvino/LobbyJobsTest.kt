@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view.activity.HomeActivity
 import com.jalvino.view.activity.SearchActivity
+import com.jalvino.view.activity.SplashActivity
 import com.jalvino.view.fragment.AccountProfileFragment
 import com.jalvino.view.fragment.LobbyFragment
 import com.jalvino.view.fragment.NewsDetailFragment
@@ -16,6 +17,7 @@ import com.jalvino.view.fragment.NotificationDetailFragment
 import com.jalvino.view.fragment.NotificationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +28,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LobbyJobsTest : AppHarness() {
     @Test
-    fun lobbyShowsBannersNewsCategoryTabsUserAndPopup() {
-        stub.setPopupBanner(true, stub.baseUrl() + "img/popup")
+    fun lobbyShowsBannersNewsCategoryTabsUserAndThePopupWhenSet() {
+        stub.setPopupBanner(false, "")
         val home = logIn()
         val lobby = lobby(home)
         val tabs = lobby.binding.tabLayout
@@ -36,7 +38,11 @@ class LobbyJobsTest : AppHarness() {
         assertEquals("demo", lobby.binding.userNameText.text.toString())
         assertEquals("0.0", lobby.binding.balanceText.text.toString())
         assertEquals(2, lobby.binding.gameCardRecyclerView.adapter!!.itemCount)
-        assertTrue(visibleTexts(lobby.binding.newsRecyclerView).contains("Scheduled maintenance on Sunday 02:00-03:00."))
+        waitUntil("the news") { visibleTexts(lobby.binding.newsRecyclerView).contains("Scheduled maintenance on Sunday 02:00-03:00.") }
+        assertNull(shownDialog(R.id.bannerImage))
+        stub.setPopupBanner(true, stub.baseUrl() + "img/popup")
+        follow(launch(SplashActivity::class.java), HomeActivity::class.java)
+        waitUntil("the popup banner") { shownDialog(R.id.bannerImage) != null }
         val popup = shownDialog(R.id.bannerImage)!!
         popup.findViewById<View>(R.id.closePopup).performClick()
         assertFalse(popup.isShowing)
@@ -46,7 +52,7 @@ class LobbyJobsTest : AppHarness() {
     fun newsTickerItemOpensItsText() {
         val home = logIn()
         val lobby = lobby(home)
-        waitUntil("the news") { lobby.binding.newsRecyclerView.adapter!!.itemCount == 2 }
+        waitUntil("the news") { visibleTexts(lobby.binding.newsRecyclerView).size == 2 }
         clickText(lobby.binding.newsRecyclerView, "Ocean Hunter and Golden Fish are now in Fishing.")
         val news = waitFor<NewsDetailFragment>(home)
         assertEquals("Ocean Hunter and Golden Fish are now in Fishing.", news.binding.newsDescriptionText.text.toString())
