@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.jalvino.stub.BackendStub
 import com.jalvino.view.activity.HomeActivity
@@ -31,6 +32,9 @@ abstract class AppHarness {
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15; Robolectric)")
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             Settings.Secure.ANDROID_ID, "test-device")
+        // A phone has one Application per process; this static factory would keep the previous test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After

@@ -1,6 +1,8 @@
 package com.jalvino.base
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +19,10 @@ open class BaseAndroidViewModel(application: Application) : AndroidViewModel(app
      * Events are (code, payload, payload); -1 asks for the progress dialog, 0 asks to quit, other
      * codes carry data to the screen.
      */
-    @JvmField val mSubscriber = MutableLiveData<Triple<Int, Any, Any>>()
+    @JvmField val mSubscriber = object : MutableLiveData<Triple<Int, Any, Any>>() {
+        // Each posted event is delivered on its own; LiveData's postValue keeps only the last one pending.
+        override fun postValue(value: Triple<Int, Any, Any>?) { Handler(Looper.getMainLooper()).post { setValue(value) } }
+    }
 
     fun getMSubscriber() = mSubscriber
 
