@@ -40,7 +40,7 @@ class SessionJobsTest : AppHarness() {
         assertTrue(NotificationServiceExtension.deliver(app, push))
         val home = startedHome("Weekend bonus")
         waitUntil("the lobby") { home.visibleFragment<LobbyFragment>() != null }
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(emptyList())
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(emptyList()) // the app in the background
         assertFalse(NotificationServiceExtension.deliver(app, push))
         NotificationServiceExtension.open(app, push)
         startedHome("Weekend bonus")
