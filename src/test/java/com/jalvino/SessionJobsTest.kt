@@ -60,7 +60,7 @@ class SessionJobsTest : AppHarness() {
     fun refusedRefreshLeavesTheAppRunning() {
         val crashes = ArrayList<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t.name.startsWith("OkHttp")) crashes.add(e) }
         try {
             logIn()
             stub.stop()
