@@ -3,6 +3,7 @@ package com.jalvino
 import android.app.ActivityManager
 import android.content.Intent
 import android.view.View
+import androidx.navigation.findNavController
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -90,6 +91,10 @@ class SessionJobsTest : AppHarness() {
 
         val home = logIn()
         waitUntil("the lobby") { home.visibleFragment<LobbyFragment>() != null }
+        home.findNavController(R.id.nav_host_fragment).navigate(R.id.competitionFragment)
+        home.onBackPressed()
+        waitUntil("the lobby again") { home.visibleFragment<LobbyFragment>() != null }
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.yes) != null })
         home.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.no).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing || home.isFinishing)

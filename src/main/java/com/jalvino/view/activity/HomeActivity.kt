@@ -150,10 +150,9 @@ class HomeActivity : BaseActivityAVM<ActivityHomeBinding, HomeActivityViewModel>
                 else navController.navigate(R.id.accountProfileFragment)
             }
             R.id.notificationDetailFragment -> navController.navigate(R.id.notificationFragment)
+            // Nothing here calls super.onBackPressed(): leaving goes through the quit dialog.
+            else -> showQuitWarning()
         }
-        // This runs after every branch above, including the ones that just navigated, so the quit
-        // dialog appears on each back press and nothing here calls super.onBackPressed().
-        showQuitWarning()
     }
 
     override fun onSupportNavigateUp(): Boolean {
