@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.jalvino.stub.BackendStub
 import com.jalvino.view.activity.HomeActivity
@@ -26,6 +27,8 @@ abstract class AppHarness {
 
     @Before
     fun startHost() {
+        // Each test gets a new Application; the view-model factory would keep handing out the first test's one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         stub = BackendStub.start()
         System.setProperty("jalvino.base.url", stub.baseUrl())
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15; Robolectric)")

@@ -33,13 +33,12 @@ final class Accounts {
         double balance;
         double bonus;
 
-        User(String userId, String userName, String phone, String password, int withdrawOptionId) {
+        User(String userId, String userName, String phone, String password) {
             this.userId = userId;
             this.userName = userName;
             this.phone = phone;
             this.password = password;
             this.cashOutNumber = phone;
-            this.withdrawOptionId = withdrawOptionId;
         }
     }
 
@@ -71,7 +70,6 @@ final class Accounts {
     }
 
     private final String host;
-    private final int defaultWithdrawOption;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> byToken = new HashMap<>();
     private final Map<String, Session> byRefreshToken = new HashMap<>();
@@ -81,7 +79,6 @@ final class Accounts {
 
     Accounts(JsonObject data, String host) {
         this.host = host;
-        defaultWithdrawOption = data.getAsJsonArray("withdrawOptions").get(0).getAsJsonObject().get("paymentOptionId").getAsInt();
         for (JsonElement seed : data.getAsJsonArray("users")) {
             JsonObject u = seed.getAsJsonObject();
             add(str(u, "userName"), str(u, "phoneNumber"), str(u, "password"));
@@ -142,7 +139,7 @@ final class Accounts {
     }
 
     private User add(String userName, String phone, String password) {
-        User user = new User(String.valueOf(1001 + users.size()), userName, phone, password, defaultWithdrawOption);
+        User user = new User(String.valueOf(1001 + users.size()), userName, phone, password);
         users.put(userName.toLowerCase(Locale.ROOT), user);
         return user;
     }

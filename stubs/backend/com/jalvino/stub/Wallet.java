@@ -155,6 +155,9 @@ final class Wallet {
     private Object withdrawOption(BackendStub.Call c) {
         Accounts.User u = c.user();
         JsonObject option = find(data.getAsJsonArray("withdrawOptions"), "paymentOptionId", String.valueOf(u.withdrawOptionId));
+        if (option == null) {
+            return common(false, "Choose a withdrawal method", null);
+        }
         return common(true, "Withdraw method", obj("paymentOptionId", u.withdrawOptionId, "opMobileNo", u.cashOutNumber,
                 "isPhone", option.get("isPhone").getAsBoolean(), "iconURL", str(option, "iconURL"), "paymentName", str(option, "paymentName")));
     }

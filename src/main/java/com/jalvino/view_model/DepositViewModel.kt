@@ -127,10 +127,6 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
                 // callAccount has already run for them; a null paymentName throws a
                 // NullPointerException here, which the ApiException handler does not catch.
                 if (!depositValues.paymentName?.contains("MMBank")!!){
-                    // This starts a second, independent coroutine that fetches the account again
-                    // and posts the option id itself as the event code, so observers can receive
-                    // two events for one click in either order.
-                    getAccountApi(depositValues.id,  depositValues.id)
                     // Each supported option id maps to a fixed event code and account field: 2
                     // gives 11 with wave_account, 3 gives 33 with shop_account, 4 gives 44 with
                     // kbz_account, 7 gives 88 with aya_bank, and 8 gives 99 with kbz_bank. Any
