@@ -197,7 +197,7 @@ class WalletJobsTest : AppHarness() {
         deposit("TRX-A")
         stub.markDepositPaid("TRX-A", 20000.0)
         val w = withdrawForm()
-        assertEquals("WavePay", w.paymentText.text.toString())
+        waitUntil("WavePay on the form") { w.paymentText.text.toString() == "WavePay" }
         assertEquals("Withdrawal request received", toast { withdraw(w, "09123456789", "6000") })
         waitUntil("the Cash-out record") { acc.pager.currentItem == 3 && rows(page(CashOutRecordFragment::class.java)).isNotEmpty() }
         val row = rows(page(CashOutRecordFragment::class.java)).single()
@@ -211,7 +211,7 @@ class WalletJobsTest : AppHarness() {
         openAccount { it.viewDataBinding.walletLinearLayout }
         waitUntil("the no-method answer") { ShadowToast.getTextOfLatestToast() == "Choose a withdrawal method" }
         val w = withdrawForm { it.kbzPayment }
-        assertEquals("KBZ Pay", w.paymentText.text.toString())
+        waitUntil("KBZ Pay on the form") { w.paymentText.text.toString() == "KBZ Pay" }
         val right = page(WithdrawMoneyFragment::class.java).viewModel.randomNumber
         val wrong = if (right == "100000") "100001" else "100000"
         listOf(
