@@ -61,11 +61,10 @@ class WalletJobsTest : AppHarness() {
         return (0 until list.childCount).map { DataBindingUtil.getBinding<HistoryItemBinding>(list.getChildAt(it))!! }
     }
 
-    private fun toast(action: () -> Unit): String {
+    private fun toast(text: String, action: () -> Unit) {
         ShadowToast.reset()
         action()
-        waitUntil("a toast") { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast()
+        waitUntil("the toast \"$text\"") { ShadowToast.showedToast(text) }
     }
 
     private fun login() {
@@ -93,7 +92,7 @@ class WalletJobsTest : AppHarness() {
         val w = page(WithdrawMoneyFragment::class.java).viewDataBinding
         waitUntil("the method chooser") { pick(w).isShown }
         pick(w).performClick()
-        waitUntil("the phone fields") { w.phoneNumberEditText.isShown && w.cnfPhoneNumberEditText.isShown }
+        waitUntil("the method's form") { w.phoneNumberEditText.isShown && w.cnfPhoneNumberEditText.isShown && w.paymentText.text.isNotEmpty() }
         return w
     }
 
@@ -134,7 +133,7 @@ class WalletJobsTest : AppHarness() {
         openAccount()
         deposit("TRX-B")
         stub.markDepositPaid("TRX-B", 3000.0)
-        assertEquals("Balance updated successfully", toast { page(RecordFragment::class.java).viewDataBinding.refreshText.performClick() })
+        toast("Balance updated successfully") { page(RecordFragment::class.java).viewDataBinding.refreshText.performClick() }
         waitUntil("the account page's balance") { acc.viewDataBinding.balanceText.text == "8000.0 MMK" }
     }
 
@@ -165,11 +164,11 @@ class WalletJobsTest : AppHarness() {
         tab(0)
         val d = page(DepositFragment::class.java).viewDataBinding
         val submit = button(d.root, "Deposit")
-        assertEquals("Please enter transaction Id", toast { submit.performClick() })
+        toast("Please enter transaction Id") { submit.performClick() }
         d.numberTrxIdEditText.setText("TRX 2")
-        assertEquals("Spaces are not allowed", toast { submit.performClick() })
+        toast("Spaces are not allowed") { submit.performClick() }
         d.numberTrxIdEditText.setText("TRX-1")
-        assertEquals("The process of completing the process has been completed", toast { submit.performClick() })
+        toast("The process of completing the process has been completed") { submit.performClick() }
         d.backButton.performClick()
         waitUntil("the method list") { d.paymentMethodLayout.isShown && !d.paymentIdLayout.isShown }
     }
@@ -197,8 +196,8 @@ class WalletJobsTest : AppHarness() {
         deposit("TRX-A")
         stub.markDepositPaid("TRX-A", 20000.0)
         val w = withdrawForm()
-        waitUntil("WavePay on the form") { w.paymentText.text.toString() == "WavePay" }
-        assertEquals("Withdrawal request received", toast { withdraw(w, "09123456789", "6000") })
+        assertEquals("WavePay", w.paymentText.text.toString())
+        toast("Withdrawal request received") { withdraw(w, "09123456789", "6000") }
         waitUntil("the Cash-out record") { acc.pager.currentItem == 3 && rows(page(CashOutRecordFragment::class.java)).isNotEmpty() }
         val row = rows(page(CashOutRecordFragment::class.java)).single()
         assertEquals(listOf("09123456789", "6000.0 MMK"), listOf(row.mobileNoText, row.amountText).map { it.text.toString() })
@@ -209,9 +208,9 @@ class WalletJobsTest : AppHarness() {
     fun withdrawScreenChecksAmountCaptchaBalanceAndOtp() {
         home = logIn()
         openAccount { it.viewDataBinding.walletLinearLayout }
-        waitUntil("the no-method answer") { ShadowToast.getTextOfLatestToast() == "Choose a withdrawal method" }
+        waitUntil("the no-method answer") { ShadowToast.showedToast("Choose a withdrawal method") }
         val w = withdrawForm { it.kbzPayment }
-        waitUntil("KBZ Pay on the form") { w.paymentText.text.toString() == "KBZ Pay" }
+        assertEquals("KBZ Pay", w.paymentText.text.toString())
         val right = page(WithdrawMoneyFragment::class.java).viewModel.randomNumber
         val wrong = if (right == "100000") "100001" else "100000"
         listOf(
@@ -223,13 +222,13 @@ class WalletJobsTest : AppHarness() {
             Triple("6000", "1 2", home.getString(R.string.space_are_not_allowed)),
             Triple("6000", wrong, home.getString(R.string.please_enter_valid_captcha)),
             Triple("6000", right, "Amount is more than your balance"),
-        ).forEach { (amount, captcha, message) -> assertEquals(message, toast { withdraw(w, "09123456789", amount, captcha) }) }
-        assertEquals("Verify the new cash-out number with an OTP first", toast { withdraw(w, "09111222333", "6000", right) })
+        ).forEach { (amount, captcha, message) -> toast(message) { withdraw(w, "09123456789", amount, captcha) } }
+        toast("Verify the new cash-out number with an OTP first") { withdraw(w, "09111222333", "6000", right) }
         w.changeCashOutNumberButton.performClick()
         waitUntil("the OTP form") { w.otpVerificationLayout.isShown }
         val code = stub.lastOtp("demo")!!
         listOf("" to "Please Enter Otp", "123" to "Please Enter Valid Otp", (if (code == "0000") "1111" else "0000") to "Wrong OTP")
-            .forEach { (otp, message) -> w.otpEditText.setText(otp); assertEquals(message, toast { w.verifyOTPButton.performClick() }) }
+            .forEach { (otp, message) -> w.otpEditText.setText(otp); toast(message) { w.verifyOTPButton.performClick() } }
     }
 
     @Test
@@ -238,7 +237,7 @@ class WalletJobsTest : AppHarness() {
         deposit("TRX-A")
         stub.markDepositPaid("TRX-A", 20000.0)
         val w = withdrawForm()
-        assertEquals("OTP sent to 09123456789", toast { w.changeCashOutNumberButton.performClick() })
+        toast("OTP sent to 09123456789") { w.changeCashOutNumberButton.performClick() }
         waitUntil("the OTP form") { w.otpVerificationLayout.isShown }
         w.otpEditText.setText(stub.lastOtp("demo"))
         w.verifyOTPButton.performClick()
@@ -264,6 +263,6 @@ class WalletJobsTest : AppHarness() {
         assertEquals(listOf("ID :W100001", "Pending"), listOf(row.transactionId, row.pendingText).map { it.text.toString() })
         assertEquals(Color.parseColor("#d39810"), row.pendingText.currentTextColor)
         assertFalse(rec2.viewDataBinding.txtDataNotFound.isShown)
-        assertEquals("Balance updated successfully", toast { rec2.viewDataBinding.refreshText.performClick() })
+        toast("Balance updated successfully") { rec2.viewDataBinding.refreshText.performClick() }
     }
 }
