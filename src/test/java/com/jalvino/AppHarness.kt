@@ -34,9 +34,6 @@ abstract class AppHarness {
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15; Robolectric)")
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             Settings.Secure.ANDROID_ID, "test-device")
-        // A phone has one Application per process; this static factory would keep the previous test's.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
     }
 
     @After

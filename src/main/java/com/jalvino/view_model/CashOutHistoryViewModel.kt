@@ -96,7 +96,7 @@ class CashOutHistoryViewModel(application: Application) :
 
                     // Code 2 tells the observer that withdrawal history arrived; the second
                     // element carries the whole list object, not just the rows.
-                    mSubscriber.value = Triple(2, withdrawalTransactionList, "")
+                    mSubscriber.postValue(Triple(2, withdrawalTransactionList, ""))
                     Log.e("cashout_record",Gson().toJson(result))
 
                 } else {
@@ -141,7 +141,7 @@ class CashOutHistoryViewModel(application: Application) :
                         result.availableBonus.toFloat()
                     // Code 12 signals that the stored balances were refreshed; the other two
                     // elements are empty.
-                    mSubscriber.value = Triple(12, "","")
+                    mSubscriber.postValue(Triple(12, "",""))
                     // The flag only controls the success toast. The balances are stored and the
                     // event is posted either way.
                     if (flag)

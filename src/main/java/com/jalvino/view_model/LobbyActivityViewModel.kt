@@ -116,7 +116,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                         .setBonusBalance(response.availableBonus.toFloat())
                     // Event 101 is posted only after both balances are saved, so observers read
                     // the new values.
-                    mSubscriber.value = Triple(101,"","")
+                    mSubscriber.postValue(Triple(101,"",""))
                 } else {
                     hideProgress()
                     Toast.makeText(getApplication(), "Not Updated", Toast.LENGTH_SHORT).show()

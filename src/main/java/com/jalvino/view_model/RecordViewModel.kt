@@ -79,7 +79,7 @@ class RecordViewModel(application: Application) :
 
                     // Tag 3 tells observers this payload is a PaymentTransaction; tag 12 below
                     // carries an UpdatedBalance.
-                    mSubscriber.value = Triple(3,paymentHistoryResponse,"")
+                    mSubscriber.postValue(Triple(3,paymentHistoryResponse,""))
                 } else {
                     hideProgress()
                 }
@@ -145,7 +145,7 @@ class RecordViewModel(application: Application) :
                     SharedPreferenceUtil.getInstance(getApplication()).bonusBalance =
                         updateBalanceResponse.availableBonus.toFloat()
 
-                    mSubscriber.value = Triple(12,updateBalanceResponse,"")
+                    mSubscriber.postValue(Triple(12,updateBalanceResponse,""))
 
                     // The flag only chooses whether success is shown to the user; the balances are
                     // stored and posted either way.
