@@ -210,15 +210,6 @@ class AccountJobsTest : AppHarness() {
         ArrayList<View>().also { root.findViewsWithText(it, "Save change", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
     }
 
-    private fun logInOn(login: LoginActivity, user: String, password: String): HomeActivity {
-        val b = login.viewDataBinding
-        b.userNameEditText.setText(user)
-        b.passwordEditText.setText(password)
-        b.captchaEditText.setText(b.randomNumberText.text)
-        b.loginButton.performClick()
-        return follow(login, HomeActivity::class.java)
-    }
-
     private fun openSignUp(): SignUpActivity {
         val login = follow(launch(SplashActivity::class.java), LoginActivity::class.java)
         login.viewDataBinding.signUpButton.performClick()

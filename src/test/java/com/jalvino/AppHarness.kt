@@ -71,8 +71,10 @@ abstract class AppHarness {
     }
 
     /** Logs in through the login screen the splash leads to, as a user would; returns the Home screen. */
-    fun logIn(user: String = "demo", password: String = "demo123"): HomeActivity {
-        val login = follow(launch(SplashActivity::class.java), LoginActivity::class.java)
+    fun logIn(user: String = "demo", password: String = "demo123"): HomeActivity =
+        logInOn(follow(launch(SplashActivity::class.java), LoginActivity::class.java), user, password)
+
+    fun logInOn(login: LoginActivity, user: String, password: String): HomeActivity {
         val binding = login.viewDataBinding
         binding.userNameEditText.setText(user)
         binding.passwordEditText.setText(password)
