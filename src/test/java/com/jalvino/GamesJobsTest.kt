@@ -57,9 +57,17 @@ class GamesJobsTest : AppHarness() {
         val lobby = lobby(home)
         lobby.binding.tabLayout.getTabAt(2)!!.view.performClick()
         var tab: TabGameFragment? = null
+        val cardGames = listOf("Shan Koe Mee", "Poker Royale", "Live Baccarat")
         waitUntil("the Card tab's games") {
             tab = home.supportFragmentManager.fragments.filterIsInstance<TabGameFragment>().firstOrNull { it.isResumed }
-            tab != null && visibleTexts(tab!!.requireView()).containsAll(listOf("Shan Koe Mee", "Poker Royale", "Live Baccarat"))
+            tab != null && visibleTexts(tab!!.requireView()) == cardGames
+        }
+        // Leaving the tab and picking it again sends Home/GameByCategory again: a new answer reaches the tab.
+        val answer = tab!!.getViewModel().userLoginDataModel
+        lobby.binding.tabLayout.getTabAt(3)!!.view.performClick()
+        lobby.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        waitUntil("the Card tab's games fetched again") {
+            tab!!.getViewModel().userLoginDataModel !== answer && visibleTexts(tab!!.requireView()) == cardGames
         }
         clickText(tab!!.requireView(), "Poker Royale")
         val game = follow(home, GameLoadingActivity::class.java)

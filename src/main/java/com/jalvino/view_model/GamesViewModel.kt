@@ -51,8 +51,7 @@ class GamesViewModel(private val application: Application,private val categoryId
     }
 
     fun refreshGameData() {
-
-
+        gameCategoryApi()
     }
     var gameAdapter: GameCategoryIdAdapter? = null
 
@@ -79,8 +78,9 @@ class GamesViewModel(private val application: Application,private val categoryId
                 if (!res.status) {
                     hideProgress()
                     userLoginDataModel = res.data as UserLoginDataModel
-                    // Items are appended rather than replacing the list, which relies on the
-                    // clear() made before launch.
+                    // Cleared again here: a tab's first selection runs the init fetch and the
+                    // refresh together, and both answers would otherwise be appended.
+                    gamesList.clear()
                     gamesList.addAll(userLoginDataModel.games)
                     gameAdapter?.notifyDataSetChanged()
                 } else {
