@@ -6,9 +6,11 @@ import com.jalvino.connectivity.retrofit.ApiClient
 import com.jalvino.connectivity.retrofit.ApiInterface
 import com.jalvino.connectivity.retrofit.ApiRequest
 import com.jalvino.connectivity.retrofit.RefreshTokenInterface
+import com.jalvino.connectivity.retrofit.TokenAuthenticator
 import com.jalvino.models.CommonResponse
 import com.jalvino.models.LoginRequest
 import com.jalvino.models.RefreshTokenRequest
+import com.jalvino.models.RefreshTokenResponse
 import com.jalvino.models.RegistrationRequest
 import com.jalvino.models.UserDeviceTrackingModel
 import com.jalvino.models.UserLoginDataModel
@@ -16,6 +18,10 @@ import com.jalvino.repository.RefreshTokenRepository
 import com.jalvino.repository.UserScoreRepository
 import com.jalvino.utils.SHA1Generator
 import com.jalvino.utils.SharedPreferenceUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -34,6 +40,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The network layer as the app builds it (ApiClient -> ApiInterface -> UserScoreRepository) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +57,14 @@ class ApiLayerTest : AppHarness() {
 
     private suspend fun apiLogIn(user: String, password: String): CommonResponse<UserLoginDataModel> =
         repository.userLogin(SHA1Generator.getSha("username:$user,password:$password")!!, LoginRequest(user, password, "", device))
+
+    /** Logs the demo user in and stores its tokens, as the login screen does. */
+    private suspend fun storedSession(): UserLoginDataModel {
+        val session = apiLogIn("demo", "demo123").data!!
+        SharedPreferenceUtil.getInstance(app).accessToken = session.token
+        SharedPreferenceUtil.getInstance(app).refreshToken = session.refreshToken
+        return session
+    }
 
     @Test
     fun registerThenLogInWithTheAppsChecksum() = runBlocking {
@@ -74,15 +89,43 @@ class ApiLayerTest : AppHarness() {
 
     @Test
     fun unauthorizedCallIsRefreshedRetriedAndTheNewTokensStored() = runBlocking {
-        val session = apiLogIn("demo", "demo123").data!!
+        val session = storedSession()
         val prefs = SharedPreferenceUtil.getInstance(app)
-        prefs.accessToken = session.token
-        prefs.refreshToken = session.refreshToken
         stub.expireAccessTokens()
         assertEquals("demo", repository.updateBalance("Bearer ${session.token}", session.userId).fullName)
         assertNotEquals(session.token, prefs.accessToken)
         assertEquals(session.refreshToken, prefs.refreshToken)
         assertEquals("demo", repository.updateBalance("Bearer ${prefs.accessToken}", session.userId).fullName)
+    }
+
+    @Test
+    fun parallelUnauthorizedCallsShareOneRefreshAndARefusedRetryStops() = runBlocking {
+        val session = storedSession()
+        val prefs = SharedPreferenceUtil.getInstance(app)
+        val refreshClient = Retrofit.Builder().baseUrl(stub.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val stubRefresh = refreshClient.create(RefreshTokenInterface::class.java)
+        val refreshes = AtomicInteger()
+        var refusedAfterwards = false
+        // The stand-in's refresh, counted and slow enough for the calls to meet
+        val counted = object : RefreshTokenInterface {
+            override suspend fun refreshToken(refreshTokenRequest: RefreshTokenRequest): Response<RefreshTokenResponse> {
+                refreshes.incrementAndGet()
+                delay(300)
+                return stubRefresh.refreshToken(refreshTokenRequest).also { if (refusedAfterwards) stub.expireAccessTokens() }
+            }
+        }
+        val http = OkHttpClient.Builder().authenticator(TokenAuthenticator(app, counted)).build()
+        val api = Retrofit.Builder().baseUrl(stub.baseUrl()).client(http)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface::class.java)
+        stub.expireAccessTokens()
+        val names = (1..3).map { async(Dispatchers.IO) { UserScoreRepository(api).updateBalance("Bearer ${session.token}", session.userId).fullName } }
+        assertEquals(listOf("demo", "demo", "demo"), names.awaitAll())
+        assertEquals(1, refreshes.get())
+
+        refusedAfterwards = true // the refreshed token is refused as well
+        stub.expireAccessTokens()
+        assertThrows<UnauthorizedUser> { UserScoreRepository(api).updateBalance("Bearer ${prefs.accessToken}", session.userId) }
+        assertEquals(2, refreshes.get())
     }
 
     @Test

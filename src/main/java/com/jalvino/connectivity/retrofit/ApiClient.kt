@@ -3,6 +3,7 @@ package com.jalvino.connectivity.retrofit
 import android.content.Context
 
 import com.google.gson.GsonBuilder
+import com.jalvino.BuildConfig
 
 import java.util.concurrent.TimeUnit
 
@@ -25,12 +26,12 @@ class ApiClient(context: Context) {
         )
     )
 
-    // okhttp client builder with connect, read and write timeouts and response logging
+    // okhttp client builder with connect, read and write timeouts and response logging in debug builds
     private fun getBuilder() = OkHttpClient().newBuilder()
         .connectTimeout(API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .readTimeout(API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .writeTimeout(API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+        .addInterceptor(HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
 
     private fun getRetrofit(builder: OkHttpClient.Builder): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -16,7 +16,7 @@ abstract class ApiRequest {
     suspend fun <T : Any> apiRequest(call: suspend () -> Response<T>): T {
         var response = call.invoke()
 
-        if (response.code() == 200) {
+        if (response.isSuccessful) {
             return response.body()!!
         } else {
             // some kind of an error happened
@@ -38,7 +38,8 @@ abstract class ApiRequest {
                             strErrorMsg.append(JSONObject(strError).getString("message"))
 
                         } catch (e: Exception) {
-
+                            // Not JSON or no message: the status line still tells the error
+                            strErrorMsg.append(response.message())
                         }
 
                         strErrorMsg.append("\n")

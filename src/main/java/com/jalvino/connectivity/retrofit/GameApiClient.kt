@@ -1,6 +1,7 @@
 package com.jalvino.connectivity.retrofit
 
 import com.google.gson.GsonBuilder
+import com.jalvino.BuildConfig
 
 import java.util.concurrent.TimeUnit
 
@@ -19,8 +20,8 @@ object GameApiClient {
 
     fun getClient(): Retrofit {
         val builder = getBuilder()
-        // Logging API Response
-        builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+        // Logging API Response, in debug builds only
+        builder.addInterceptor(HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
         val client = builder.build()
         return Retrofit.Builder()
             .baseUrl(ApiConstant.GAME_BASE_URL)

@@ -15,7 +15,7 @@ import okhttp3.Route
 
 /**
  * OkHttp calls this after a 401 response; the returned request is retried once per call, and
- * returning null would stop retrying.
+ * returning null stops retrying.
  */
 class TokenAuthenticator(val context: Context, refreshTokenInterface: RefreshTokenInterface) : Authenticator {
 
@@ -25,17 +25,24 @@ class TokenAuthenticator(val context: Context, refreshTokenInterface: RefreshTok
     private val refreshTokenRepository = RefreshTokenRepository(refreshTokenInterface)
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        // Block the calling thread until the refreshed tokens are fetched
-        runBlocking {
-            val latestToken: RefreshTokenResponse = getUpdatedToken()
-            // Store the new tokens before retrying the request
-            SharedPreferenceUtil.getInstance(context)
-                .accessToken = latestToken.token
-            SharedPreferenceUtil.getInstance(context)
-                .refreshToken = latestToken.refreshToken
+        // The retry with the refreshed token was refused too: stop, so the call fails with its 401.
+        if (response.priorResponse() != null) return null
+        // One refresh at a time across all clients, since they share the stored tokens.
+        synchronized(TokenAuthenticator::class.java) {
+            // A call that sent an older token than the stored one was refreshed by another call meanwhile.
+            if (response.request().header("Authorization") == "Bearer ${SharedPreferenceUtil.getInstance(context).accessToken}") {
+                // Block the calling thread until the refreshed tokens are fetched
+                runBlocking {
+                    val latestToken: RefreshTokenResponse = getUpdatedToken()
+                    // Store the new tokens before retrying the request
+                    SharedPreferenceUtil.getInstance(context)
+                        .accessToken = latestToken.token
+                    SharedPreferenceUtil.getInstance(context)
+                        .refreshToken = latestToken.refreshToken
+                }
+            }
         }
-        // Reads the token back from preferences, so the retry carries whatever the runBlocking
-        // block just stored.
+        // Reads the token back from preferences, so the retry carries whatever was stored last.
         return response.request().newBuilder()
             .header("Authorization", "Bearer ${SharedPreferenceUtil.getInstance(context).accessToken}")
             .build()
