@@ -83,6 +83,19 @@ abstract class AppHarness {
         return follow(login, HomeActivity::class.java)
     }
 
+    /** Runs the steps; returns what was thrown uncaught meanwhile on the threads that match. */
+    fun crashesDuring(on: (Thread) -> Boolean, steps: () -> Unit): List<Throwable> {
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (on(t)) crashes.add(e) }
+        try {
+            steps()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        return crashes
+    }
+
     fun visibleTexts(root: View): List<String> {
         val texts = ArrayList<String>()
         fun walk(v: View) {

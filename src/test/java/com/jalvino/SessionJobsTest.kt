@@ -59,10 +59,7 @@ class SessionJobsTest : AppHarness() {
 
     @Test
     fun refusedRefreshLeavesTheAppRunning() {
-        val crashes = ArrayList<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t.name.startsWith("OkHttp")) crashes.add(e) }
-        try {
+        val crashes = crashesDuring({ it.name.startsWith("OkHttp") }) {
             logIn()
             stub.stop()
             stub = BackendStub.start() // a new server: the stored session and its refresh token are unknown
@@ -72,8 +69,6 @@ class SessionJobsTest : AppHarness() {
             Thread.sleep(1500)
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertFalse(home.isFinishing)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         assertEquals(emptyList<Throwable>(), crashes)
     }

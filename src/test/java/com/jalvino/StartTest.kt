@@ -32,6 +32,12 @@ class StartTest : AppHarness() {
     }
 
     @Test
+    fun versionCheckThatCantReachTheServerGoesOnToLogin() {
+        stub.stop()
+        follow(launch(SplashActivity::class.java), LoginActivity::class.java)
+    }
+
+    @Test
     fun newerVersionShowsTheUpdatePrompt() {
         stub.setLatestVersion(13, stub.baseUrl() + "app.apk")
         val splash = launch(SplashActivity::class.java)

@@ -1,6 +1,7 @@
 package com.jalvino
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** The account page and the wallet (J13, J14, J23-J27), from the login through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,6 +205,32 @@ class WalletJobsTest : AppHarness() {
         val row = rows(page(CashOutRecordFragment::class.java)).single()
         assertEquals(listOf("09123456789", "6000.0 MMK"), listOf(row.mobileNoText, row.amountText).map { it.text.toString() })
         waitUntil("the balance less the withdrawal") { acc.viewDataBinding.balanceText.text == "14000.0 MMK" }
+    }
+
+    @Test
+    fun depositMethodWhoseAccountCantBeFetchedEndsInAMessage() {
+        login()
+        val d = page(DepositFragment::class.java).viewDataBinding
+        waitUntil("the payment methods") { d.depositRecyclerView.childCount > 0 }
+        stub.stop()
+        ShadowToast.reset()
+        d.depositRecyclerView.getChildAt(0).performClick()
+        waitUntil("the failure's message") { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+    }
+
+    @Test
+    fun withdrawalThatCantReachTheServerEndsInAMessage() {
+        home = logIn()
+        openAccount { it.viewDataBinding.walletLinearLayout }
+        val w = withdrawForm()
+        stub.stop()
+        ShadowToast.reset()
+        val crashes = crashesDuring({ it === Looper.getMainLooper().thread }) {
+            withdraw(w, "09123456789", "6000")
+            waitUntil("the failure's message") { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -105,8 +105,10 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: UnauthorizedUser) {
                 hideProgress()
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 hideProgress()
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -125,7 +127,7 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
 
                 // Payment names containing "MMBank" get no account lookup and no event, though
                 // callAccount has already run for them; a null paymentName throws a
-                // NullPointerException here, which the ApiException handler does not catch.
+                // NullPointerException here, which the last handler turns into a toast.
                 if (!depositValues.paymentName?.contains("MMBank")!!){
                     // Each supported option id maps to a fixed event code and account field: 2
                     // gives 11 with wave_account, 3 gives 33 with shop_account, 4 gives 44 with
@@ -164,6 +166,9 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
 
 
             } catch (e: ApiException) {
+                hideProgress()
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
+            } catch (e: Exception) {
                 hideProgress()
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             }

@@ -49,7 +49,7 @@ class InfoViewModel(application: Application) :
                     callGetPromoList()
                 if (response.status) {
                     hideProgress()
-                    (response.data as ArrayList<PromotionListModel>).let {it ->
+                    (response.data as ArrayList<PromotionListModel>?)?.let {it ->
                         promoList.addAll(it)
                         // The safe call skips the refresh when no adapter was created.
                         adapter?.notifyDataSetChanged()

@@ -109,6 +109,7 @@ class LoginActivityViewModel(application: Application) :BaseAndroidViewModel(app
                 hideProgress()
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             }  catch (n: UnauthorizedUser) {
+                hideProgress()
                 SharedPreferenceUtil.getInstance(getApplication()).deletePreferences()
                 Toast.makeText(getApplication(), n.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {

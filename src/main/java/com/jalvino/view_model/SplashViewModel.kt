@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 
 class SplashViewModel(application: Application) : BaseAndroidViewModel(application) {
     private val launchActivity = MutableLiveData<String>()
+    private val handler = Handler(Looper.myLooper()!!)
     private var repository: UserScoreRepository = UserScoreRepository(getServicesInstance())
     private var applicationContext: Application = application
 
@@ -33,7 +34,7 @@ class SplashViewModel(application: Application) : BaseAndroidViewModel(applicati
      */
     private fun launchActivity() {
         // After the splash delay, check the app version online or report that there is no connection
-        Handler(Looper.myLooper()!!).postDelayed({
+        handler.postDelayed({
             if (NetworkUtil.isInternetAvailable(getApplication())) {
                 getAndroidVersionApi()
             } else {
@@ -42,7 +43,8 @@ class SplashViewModel(application: Application) : BaseAndroidViewModel(applicati
                     applicationContext.getString(R.string.check_internet_connection),
                     Toast.LENGTH_LONG
                 ).show()
-                // Code 2 tells observers there is no connection; code 1 carries the version model.
+                // Code 2 tells observers the version can't be checked (no connection, or the check
+                // failed); code 1 carries the version model.
                 mSubscriber.postValue(Triple(2, "", ""))
             }
         }, 10000)
@@ -67,14 +69,26 @@ class SplashViewModel(application: Application) : BaseAndroidViewModel(applicati
                     hideProgress()
                     mSubscriber.postValue(Triple(1, androidVersionModel, ""))
                     Log.e("androidVersionModel", androidVersionModel.toString())
+                } else {
+                    // No version to check against: go on as without a connection.
+                    hideProgress()
+                    mSubscriber.postValue(Triple(2, "", ""))
                 }
             } catch (e: ApiException) {
                 hideProgress()
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
+                mSubscriber.postValue(Triple(2, "", ""))
             } catch (e: Exception) {
                 hideProgress()
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
+                mSubscriber.postValue(Triple(2, "", ""))
             }
         }
+    }
+
+    override fun onCleared() {
+        // The splash is gone: its pending version check goes with it.
+        handler.removeCallbacksAndMessages(null)
+        super.onCleared()
     }
 }

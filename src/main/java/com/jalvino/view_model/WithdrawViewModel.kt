@@ -290,6 +290,9 @@ class WithdrawViewModel(application: Application) : BaseAndroidViewModel(applica
                         response.maintenanceMessage,
                         Toast.LENGTH_SHORT
                     ).show()
+                } else {
+                    hideProgress()
+                    Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                 }
 
             } catch (api: ApiException) {
@@ -386,9 +389,10 @@ class WithdrawViewModel(application: Application) : BaseAndroidViewModel(applica
      * Use: [requestData()] This method will return payment withdraw request data in encrypted form..
      */
 
-    private fun requestData(): String {
+    private suspend fun requestData(): String {
         val encryptionDecryptionHelper = EncryptionDecryptionHelper()
-        viewModelScope.launch {
+        // The account is fetched before the request is built, and a failed fetch fails the withdrawal.
+        run {
             val response = callWithdrawalAccount()
             if (response.data!!.isPhone == true) {
                 phoneNumberValue = phoneValue
