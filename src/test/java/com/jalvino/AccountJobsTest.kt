@@ -1,5 +1,7 @@
 package com.jalvino
 
+import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -18,6 +20,7 @@ import com.jalvino.view.fragment.LobbyFragment
 import com.jalvino.view.fragment.ResetPasswordFragment
 import com.jalvino.view.fragment.SettingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -37,7 +40,13 @@ class AccountJobsTest : AppHarness() {
 
     @Test
     fun logInStoresTheSessionAndOpensHome() {
-        val home = logIn()
+        val login = follow(launch(SplashActivity::class.java), LoginActivity::class.java)
+        val password = login.viewDataBinding.passwordEditText
+        login.viewDataBinding.passwordHideShow.performClick()
+        // Shown, the password is still a text field, in plain characters.
+        assertEquals(InputType.TYPE_CLASS_TEXT, password.inputType and InputType.TYPE_MASK_CLASS)
+        assertFalse(password.transformationMethod is PasswordTransformationMethod)
+        val home = logInOn(login, "demo", "demo123")
         assertEquals(listOf("demo", "1001", "09123456789"), listOf(prefs.userName, prefs.userid, prefs.phoneNumber))
         assertNotEquals("", prefs.accessToken + prefs.refreshToken)
         assertNotEquals(prefs.accessToken, prefs.encryptionKey)

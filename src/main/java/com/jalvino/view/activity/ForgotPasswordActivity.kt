@@ -60,7 +60,7 @@ class ForgotPasswordActivity : BaseActivityAVM<ActivityForgotPasswordBinding, Fo
         // isClickedPassword flips on every click, so each click alternates between the two input
         // types and icons.
         if (isClickedPassword) {
-            binding.newPasswordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.newPasswordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.passwordIcon.setImageResource(R.drawable.hide_password)
             isClickedPassword = false
         } else {

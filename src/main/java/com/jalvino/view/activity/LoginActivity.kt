@@ -178,9 +178,10 @@ class LoginActivity : BaseActivityAVM<ActivityLoginBinding, LoginActivityViewMod
      * Show and hide password
      */
     private fun showHidePassword() {
-        // isClicked true means the field currently shows the password as visible text.
+        // isClicked true means the field currently hides the password, so a tap shows it.
         if (isClicked) {
-            binding.passwordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.passwordEditText.inputType = InputType.TYPE_CLASS_TEXT or
+                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.passwordIcon.setImageResource(R.drawable.show_password)
             isClicked = false
         } else {
