@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view.activity.HomeActivity
 import com.jalvino.view.activity.SearchActivity
@@ -70,7 +71,8 @@ class LobbyJobsTest : AppHarness() {
         assertEquals("5% cashback on weekend slot losses.", detail.binding.notificationMessage.text.toString())
         assertTrue(detail.binding.cardView.isShown)
         detail.binding.backButton.performClick()
-        waitFor<NotificationFragment>(home)
+        // Back returns to the list the detail was opened from, not a new one over the detail.
+        assertEquals(R.id.lobbyFragment, waitFor<NotificationFragment>(home).findNavController().previousBackStackEntry!!.destination.id)
         home.viewDataBinding.fabIcon.performClick()
         lobby(home).binding.amountLayout.performClick()
         waitFor<AccountProfileFragment>(home).binding.notificationLinearLayout.performClick()

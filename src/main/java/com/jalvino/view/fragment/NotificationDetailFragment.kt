@@ -64,9 +64,8 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
         }
 
         binding.backButton.setOnClickListener {
-            // Back goes to notificationFragment by destination id rather than popping the back
-            // stack.
-            findNavController().navigate(R.id.notificationFragment)
+            // Back pops this screen, returning to the notification list it was opened from.
+            findNavController().popBackStack()
         }
 
         return binding.root
