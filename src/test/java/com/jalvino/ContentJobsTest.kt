@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.jalvino.adapter.PromoAdapter
+import com.jalvino.base.BaseViewHolder
 import com.jalvino.view.activity.BlogDetailActivity
 import com.jalvino.view.activity.HomeActivity
 import com.jalvino.view.fragment.AccountProfileFragment
@@ -34,6 +36,9 @@ class ContentJobsTest : AppHarness() {
         assertFalse(info.binding.noPromoRecyclerView.isShown)
         list.getChildAt(0).performClick()
         assertEquals(listOf("First cash-in bonus", "Cash in 5,000 MMK or more and get a 10% bonus."), visibleTexts(list).map { it.trim() })
+        // The opened row, recycled for the other promotion, shows it closed.
+        (list.adapter as PromoAdapter).bindViewHolder(list.getChildViewHolder(list.getChildAt(0)) as BaseViewHolder, 1)
+        assertFalse(list.getChildAt(0).findViewById<View>(R.id.childLayout).isShown)
         info.binding.walletLinearLayout.performClick()
         waitFor<AccountProfileFragment>(home)
     }

@@ -28,21 +28,19 @@ class PromoAdapter(private val promotionListModel: ArrayList<PromotionListModel>
                     // Expand the promo whose banner matches the selected id
                     if(this@PromoAdapter.id.trim().isNotEmpty() && this@PromoAdapter.id.trim() == bannerImageUrl.toString().trim().toString())
                     {
-                        // Nothing here sets GONE for rows that do not match, so a recycled row
-                        // keeps whatever visibility its last tap or match left.
                         customPromoLayoutBinding.childLayout.visibility = View.VISIBLE
                     }
+                    else
+                        customPromoLayoutBinding.childLayout.visibility = View.GONE
                     // Toggles on every tap; the state lives only in the view, not in the model, so
-                    // it is lost or carried over when the row is recycled.
+                    // a recycled row starts again from the selected id.
                     customPromoLayoutBinding.cardView.setOnClickListener {
+                        // Called before the visibility change, so the transition animates it.
+                        TransitionManager.beginDelayedTransition(customPromoLayoutBinding.cardView, AutoTransition())
                         if(customPromoLayoutBinding.childLayout.visibility== View.VISIBLE)
                             customPromoLayoutBinding.childLayout.visibility = View.GONE
                         else
                             customPromoLayoutBinding.childLayout.visibility = View.VISIBLE
-
-                        // Called after the visibility change, inside the same click, so the
-                        // transition runs on the next layout pass.
-                        TransitionManager.beginDelayedTransition(customPromoLayoutBinding.cardView, AutoTransition())
                     }
                 }
             }
