@@ -59,7 +59,7 @@ class GamesJobsTest : AppHarness() {
         var tab: TabGameFragment? = null
         val cardGames = listOf("Shan Koe Mee", "Poker Royale", "Live Baccarat")
         waitUntil("the Card tab's games") {
-            tab = home.supportFragmentManager.fragments.filterIsInstance<TabGameFragment>().firstOrNull { it.isResumed }
+            tab = lobby.childFragmentManager.fragments.filterIsInstance<TabGameFragment>().firstOrNull { it.isResumed }
             tab != null && visibleTexts(tab!!.requireView()) == cardGames
         }
         // Leaving the tab and picking it again sends Home/GameByCategory again: a new answer reaches the tab.
@@ -94,5 +94,5 @@ class GamesJobsTest : AppHarness() {
     }
 
     private fun allGames(home: HomeActivity) =
-        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
+        lobby(home).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
 }

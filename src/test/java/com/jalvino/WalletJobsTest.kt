@@ -35,10 +35,10 @@ class WalletJobsTest : AppHarness() {
     private fun shown(): Fragment = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             as NavHostFragment).childFragmentManager.fragments[0]
 
-    /** The pager's newest page of this class (the pages live in the activity's fragment manager). */
+    /** The pager's newest page of this class (the pages live in the account page's fragment manager). */
     private fun <T : Fragment> page(cls: Class<T>): T {
         var found: T? = null
-        waitUntil(cls.simpleName) { found = home.supportFragmentManager.fragments.filterIsInstance(cls).lastOrNull { it.view != null }; found != null }
+        waitUntil(cls.simpleName) { found = acc.childFragmentManager.fragments.filterIsInstance(cls).lastOrNull { it.view != null }; found != null }
         return found!!
     }
 

@@ -70,9 +70,8 @@ class AccountProfileFragment : BaseFragment<FragmentAccountProfileBinding, Accou
     }
     private fun init() {
         pager=binding.viewPager
-        // The adapter is built on the activity's fragment manager rather than
-        // childFragmentManager, so the pages are owned by the activity.
-        accountProfilePagerAdapter= AccountProfilePagerAdapter(requireActivity().supportFragmentManager,requireContext())
+        // The adapter is built on childFragmentManager, so the pages are owned by this screen.
+        accountProfilePagerAdapter= AccountProfilePagerAdapter(childFragmentManager,requireContext())
         pager.adapter=accountProfilePagerAdapter
         // setupWithViewPager recreates the tabs from the adapter, so icons and texts must be set
         // after it; the indexes 0 to 4 assume the adapter has at least five pages, or getTabAt

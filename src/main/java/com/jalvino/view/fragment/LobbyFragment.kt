@@ -133,7 +133,7 @@ class LobbyFragment : BaseFragment<FragmentLobbyBinding, LobbyActivityViewModel>
             fragmentList.add(fragment)
 
         }
-        gamePagerAdapter = GamePagerAdapter(requireActivity().supportFragmentManager,requireContext(), fragmentList)
+        gamePagerAdapter = GamePagerAdapter(childFragmentManager,requireContext(), fragmentList)
         binding.viewPager.adapter = gamePagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
