@@ -25,13 +25,12 @@ class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
     override fun getViewModelData(data: Triple<Int, *, *>) {
         when (data.first) {
             1 -> {
-                // The flag alone clears the task, but without FLAG_ACTIVITY_NEW_TASK the activity
-                // being started goes into that cleared task too.
+                // CLEAR_TASK takes effect only with NEW_TASK: home becomes the only screen.
                 val i = sendIntent(
                     HomeActivity() as
                             AppCompatActivity
                 )
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
                 // Calling finish still closes this screen even if the flags do not clear it.
                 finish()

@@ -32,13 +32,13 @@ class BlogDetailActivity : BaseActivityAVM<ActivityBlogDetailBinding, BlogDetail
     override fun getViewModelData(data: Triple<Int, *, *>) {
         when (data.first) {
             1 -> {
-                // As in the blog list, the flag empties the task before home opens, and finish
+                // As in the blog list, the flags empty the task before home opens, and finish
                 // closes this screen either way.
                 val i = sendIntent(
                     HomeActivity() as
                             AppCompatActivity
                 )
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
                 finish()
 

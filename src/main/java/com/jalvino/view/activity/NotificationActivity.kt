@@ -29,9 +29,8 @@ class NotificationActivity : BaseActivityAVM<ActivityNotificationBinding, Notifi
             }
             2 -> {
                 val intent = sendIntent(HomeActivity())
-                // CLEAR_TASK is set without NEW_TASK, so the flags are replaced rather than
-                // combined with any set by sendIntent.
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                // CLEAR_TASK takes effect only with NEW_TASK: home becomes the only screen.
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 // This screen finishes so it is not left above the home screen.
                 finish()
