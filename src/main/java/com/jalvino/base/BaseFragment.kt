@@ -60,9 +60,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseAndroidViewModel> : Fra
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
-        // Uses the fragment rather than viewLifecycleOwner, so binding observers outlive a
-        // destroyed view until the fragment itself ends.
-        mViewDataBinding?.lifecycleOwner = this
+        // Uses viewLifecycleOwner, so binding observers end with the view.
+        mViewDataBinding?.lifecycleOwner = viewLifecycleOwner
         observeData()
     }
 

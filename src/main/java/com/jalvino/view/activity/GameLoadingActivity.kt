@@ -22,6 +22,7 @@ class GameLoadingActivity : BaseActivityAVM<ActivityGameLoadingBinding, GameLoad
     lateinit var binding: ActivityGameLoadingBinding
     private var gameUrl: String? = null
     private lateinit var theWebPage: WebView
+    private val handler = Handler(Looper.getMainLooper())
 
 
     override fun getLayoutId() = R.layout.activity_game_loading
@@ -48,7 +49,7 @@ class GameLoadingActivity : BaseActivityAVM<ActivityGameLoadingBinding, GameLoad
 
             // The 5000 ms delay means the lambda runs after onCreate has assigned theWebPage
             // below.
-            Handler(Looper.myLooper()!!).postDelayed({
+            handler.postDelayed({
 
                 theWebPage.settings.javaScriptEnabled = true
                 theWebPage.settings.domStorageEnabled = true
@@ -99,14 +100,18 @@ class GameLoadingActivity : BaseActivityAVM<ActivityGameLoadingBinding, GameLoad
 
     override fun onBackPressed() {
 
-        // The exit dialog is shown after this check on every back press, whether or not the page
-        // went back.
-        if (theWebPage.childCount != 0) {
-            if (theWebPage.canGoBack()) {
-                theWebPage.goBack()
-            }
+        // The page goes back in its history when it can; only otherwise the exit dialog shows.
+        if (theWebPage.canGoBack()) {
+            theWebPage.goBack()
+            return
         }
         exitFromGame()
+    }
+
+    override fun onDestroy() {
+        // A page load still waiting is dropped with the screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun exitFromGame() {

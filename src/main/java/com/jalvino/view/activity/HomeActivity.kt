@@ -177,9 +177,9 @@ class HomeActivity : BaseActivityAVM<ActivityHomeBinding, HomeActivityViewModel>
         btnNo.setOnClickListener {
             quitDialog.dismiss()
         }
-        // Yes finishes only this activity. The dialog is not dismissed first, so it closes along
-        // with the activity.
+        // Yes dismisses the dialog and finishes only this activity.
         btnYes.setOnClickListener {
+            quitDialog.dismiss()
             finish()
         }
         quitDialog.show()
