@@ -95,7 +95,7 @@ class SignUpActivity : BaseActivityAVM<ActivitySignUpBinding, SignUpViewModel>()
     private fun showHidePassword() {
         if (isClicked) {
             binding.passwordEditText.inputType =
-                InputType.TYPE_TEXT_VARIATION_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.passwordIcon.setImageResource(R.drawable.show_password)
             isClicked = false
         }
@@ -113,7 +113,7 @@ class SignUpActivity : BaseActivityAVM<ActivitySignUpBinding, SignUpViewModel>()
     private fun showHideCnfPassword() {
         if (cnfBoolean) {
             binding.cnfPasswordEditText.inputType =
-                InputType.TYPE_TEXT_VARIATION_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.cnfPasswordIcon.setImageResource(R.drawable.show_password)
             cnfBoolean = false
         }

@@ -77,7 +77,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
      */
     private fun oldShowHidePassword() {
         if (oldPassword) {
-            binding.oldPasswordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.oldPasswordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.oldPasswordIcon.setImageResource(R.drawable.show_password)
             oldPassword = false
         } else {
@@ -94,7 +94,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
 
     private fun newShowHidePassword() {
         if (newPassword) {
-            binding.newPasswordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.newPasswordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.newPasswordIcon.setImageResource(R.drawable.show_password)
             newPassword = false
         } else {
@@ -110,7 +110,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
 
     private fun cnfShowHidePassword() {
         if (cnfPassword) {
-            binding.cnfNewPasswordEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.cnfNewPasswordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.cnfPasswordIcon.setImageResource(R.drawable.show_password)
             cnfPassword = false
         } else {
