@@ -10,6 +10,7 @@ import com.jalvino.base.BaseViewHolder
 import com.jalvino.view.activity.BlogDetailActivity
 import com.jalvino.view.activity.HomeActivity
 import com.jalvino.view.fragment.AccountProfileFragment
+import com.jalvino.view.fragment.DepositFragment
 import com.jalvino.view.fragment.BlogFragment
 import com.jalvino.view.fragment.CompetitionFragment
 import com.jalvino.view.fragment.InfoFragment
@@ -120,7 +121,10 @@ class ContentJobsTest : AppHarness() {
         lobby(home).binding.amountLayout.performClick()
         val account = waitFor<AccountProfileFragment>(home)
         val settled = System.currentTimeMillis() + 2000
-        waitUntil("the account page's calls") { System.currentTimeMillis() > settled }
+        waitUntil("the account page's calls") {
+            System.currentTimeMillis() > settled && account.childFragmentManager.fragments
+                .filterIsInstance<DepositFragment>().any { it.viewDataBinding.depositRecyclerView.childCount > 0 }
+        }
         stub.stop()
         ShadowToast.reset()
         account.binding.blogLayout.performClick()
