@@ -48,6 +48,9 @@ abstract class AppHarness {
         return controller.setup().get()
     }
 
+    /** Closes the activity for good, as the system does once it has finished. */
+    fun destroy(activity: Activity) = controllers.single { it.get() === activity }.pause().stop().destroy()
+
     /** Runs the main looper (and its clock) until the condition holds; network calls run on real threads. */
     fun waitUntil(what: String, seconds: Long = 15, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000

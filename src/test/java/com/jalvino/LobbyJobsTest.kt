@@ -49,6 +49,17 @@ class LobbyJobsTest : AppHarness() {
     }
 
     @Test
+    fun bannerScrollStopsWhenTheLobbyIsGone() {
+        val home = logIn()
+        var ticker: Thread? = null
+        lobby(home).getViewModel().startAutoScroll { ticker = Thread.currentThread() }
+        waitUntil("the banner scroll") { ticker != null }
+        destroy(home)
+        ticker!!.join(5000)
+        assertFalse(ticker!!.isAlive)
+    }
+
+    @Test
     fun newsTickerItemOpensItsText() {
         val home = logIn()
         val lobby = lobby(home)

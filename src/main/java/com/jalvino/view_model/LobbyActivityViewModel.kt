@@ -354,4 +354,9 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
         }, 100, 30000)
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
 }
