@@ -95,6 +95,8 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                     // same categories again.
                     banners.addAll(userLoginDataModel.categories)
                     getBannerAdapter()?.notifyDataSetChanged()
+                    gamesList.clear()
+                    gamesList.addAll(userLoginDataModel.games)
 
                     // Categories with no games are dropped so no empty row is shown; any failure
                     // while filtering leaves homeGamesList partly filled and continues.

@@ -212,14 +212,16 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
             try {
                 val response = callAllGameList()
                 if (response!!.status) {
-                   // Only banners are copied into an adapter list. The game lists stay as they
-                   // are, so the game adapters are refreshed over unchanged data, and the full
+                   // Banners and games are copied into the adapter lists; the answer carries no
+                   // popular or recently played games, so those lists stay as they are. The full
                    // model goes out as event 7.
                    val data: UserLoginDataModel = response.data as UserLoginDataModel
                     userLoginDataModel = data
-                    // Banners are appended, never replaced, so each successful call grows the list
-                    // and the auto-scroll range.
+                    // Replaced, not appended, so a call from a rebuilt view does not list them twice.
+                    banners.clear()
                     banners.addAll(userLoginDataModel.banners)
+                    gamesList.clear()
+                    gamesList.addAll(userLoginDataModel.games)
                     bannerAdapter?.notifyDataSetChanged()
                     gameAdapter?.notifyDataSetChanged()
                     recentPlayedAdapter?.notifyDataSetChanged()
