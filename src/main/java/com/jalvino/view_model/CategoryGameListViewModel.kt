@@ -60,7 +60,7 @@ class CategoryGameListViewModel(application: Application) : BaseAndroidViewModel
             try {
                 val dataUserV2: CommonResponse<UserLoginDataModel> = callGameCategory()
                 if (dataUserV2.status) {
-                    showProgress()
+                    hideProgress()
                     Toast.makeText(getApplication(), dataUserV2.message, Toast.LENGTH_SHORT).show()
                 } else {
                     hideProgress()
