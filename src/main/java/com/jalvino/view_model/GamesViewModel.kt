@@ -88,8 +88,10 @@ class GamesViewModel(private val application: Application,private val categoryId
                 }
             } catch (ex: ApiException) {
                 hideProgress()
+                Toast.makeText(application, ex.message, Toast.LENGTH_SHORT).show()
             } catch (ex: Exception) {
                 hideProgress()
+                Toast.makeText(application, ex.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -62,6 +62,7 @@ class HomeActivityViewModel(application: Application) :
                 hideProgress()
             } catch (exception: Exception) {
                 hideProgress()
+                Toast.makeText(getApplication(),exception.message,Toast.LENGTH_SHORT).show()
             }
 
         }

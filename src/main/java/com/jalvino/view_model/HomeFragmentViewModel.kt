@@ -91,8 +91,8 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                     // Assigned only on success; reading userLoginDataModel before a successful
                     // load throws UninitializedPropertyAccessException.
                     userLoginDataModel = response.data as UserLoginDataModel
-                    // Banners are appended without clearing, so each successful reload adds the
-                    // same categories again.
+                    // Replaced on each successful load, so a reload does not add the categories again.
+                    banners.clear()
                     banners.addAll(userLoginDataModel.categories)
                     getBannerAdapter()?.notifyDataSetChanged()
                     gamesList.clear()
@@ -101,8 +101,7 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                     // Categories with no games are dropped so no empty row is shown; any failure
                     // while filtering leaves homeGamesList partly filled and continues.
                     try {
-                        // Cleared before refilling so repeated loads do not duplicate rows, unlike
-                        // banners above.
+                        // Cleared before refilling so repeated loads do not duplicate rows.
                         homeGamesList.clear()
                         for (category in userLoginDataModel.homeGamesList) {
                             if (category.games.isNotEmpty()) {
@@ -171,8 +170,7 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                 "android : " + SharedPreferenceUtil.getInstance(getApplication()).androidVersionName
 
             // gameId must be a decimal integer string; parseInt throws NumberFormatException
-            // otherwise, which lands in the generic catch below and only hides the progress, with
-            // no message shown.
+            // otherwise, which lands in the generic catch below and is shown as a toast.
             val gameLoadRequest = GameLoadRequest(
                 deviceId,
                 androidVersionName,
@@ -236,6 +234,9 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                 }
             } catch (e: Exception) {
                 hideProgress()
+                Handler(Looper.getMainLooper()).post {
+                    Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }

@@ -106,8 +106,8 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
             showProgress()
             try {
                 val response = callUpdateBalance()
-                // A null response throws here and ends in the generic Exception branch, which only
-                // hides the progress.
+                // A null response throws here and ends in the generic Exception branch, which says
+                // the balance was not updated.
                 if (response!!.fullName.isNotEmpty()) {
                     hideProgress()
                     SharedPreferenceUtil.getInstance(getApplication())
@@ -132,6 +132,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 hideProgress()
+                Toast.makeText(getApplication(), "Not Updated", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -234,6 +235,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 }
             } catch (e: ApiException) {
                 hideProgress()
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: UnauthorizedUser) {
                 hideProgress()
             } catch (e: Exception) {
@@ -267,8 +269,8 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 SharedPreferenceUtil.getInstance(getApplication()).getAndroidVersionName()
             }"
 
-            // Throws NumberFormatException for a non-numeric id. playGameApi catches it and only
-            // hides the progress.
+            // Throws NumberFormatException for a non-numeric id. playGameApi catches it and shows
+            // its message.
             val gameId: Int = gameId.toInt()
             val gameType = "game play"
             val isMobile: Int = 0
@@ -316,7 +318,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 hideProgress()
-
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -71,6 +71,8 @@ class SearchBarViewModel(application: Application) :
             showProgress()
             try {
                 val response = callSearchGameList(gameName)
+                // An answer for text the user has since changed (or erased) is dropped.
+                if (gameName != this@SearchBarViewModel.gameName) return@launch hideProgress()
                 // The list is cleared before the empty check, so a search with no results leaves
                 // an empty list rather than the previous results.
                 gamesList.clear()
@@ -194,6 +196,7 @@ class SearchBarViewModel(application: Application) :
         // Drop any search still waiting from an earlier keystroke
         handler.removeCallbacksAndMessages(null)
         val searchText = s.toString()
+        gameName = searchText
         if (searchText.length > 2) {
             // The lambda captures this keystroke's searchText, so the query sent is the text as it
             // was when the delay was scheduled.
