@@ -106,8 +106,8 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
             showProgress()
             try {
                 val response = callUpdateBalance()
-                // A null response throws here and ends in the generic Exception branch, which only
-                // hides the progress.
+                // A null response throws here and ends in the generic Exception branch, which says
+                // the balance was not updated.
                 if (response!!.fullName.isNotEmpty()) {
                     hideProgress()
                     SharedPreferenceUtil.getInstance(getApplication())
@@ -132,6 +132,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 hideProgress()
+                Toast.makeText(getApplication(), "Not Updated", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -212,14 +213,16 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
             try {
                 val response = callAllGameList()
                 if (response!!.status) {
-                   // Only banners are copied into an adapter list. The game lists stay as they
-                   // are, so the game adapters are refreshed over unchanged data, and the full
+                   // Banners and games are copied into the adapter lists; the answer carries no
+                   // popular or recently played games, so those lists stay as they are. The full
                    // model goes out as event 7.
                    val data: UserLoginDataModel = response.data as UserLoginDataModel
                     userLoginDataModel = data
-                    // Banners are appended, never replaced, so each successful call grows the list
-                    // and the auto-scroll range.
+                    // Replaced, not appended, so a call from a rebuilt view does not list them twice.
+                    banners.clear()
                     banners.addAll(userLoginDataModel.banners)
+                    gamesList.clear()
+                    gamesList.addAll(userLoginDataModel.games)
                     bannerAdapter?.notifyDataSetChanged()
                     gameAdapter?.notifyDataSetChanged()
                     recentPlayedAdapter?.notifyDataSetChanged()
@@ -232,6 +235,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 }
             } catch (e: ApiException) {
                 hideProgress()
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: UnauthorizedUser) {
                 hideProgress()
             } catch (e: Exception) {
@@ -265,8 +269,8 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 SharedPreferenceUtil.getInstance(getApplication()).getAndroidVersionName()
             }"
 
-            // Throws NumberFormatException for a non-numeric id. playGameApi catches it and only
-            // hides the progress.
+            // Throws NumberFormatException for a non-numeric id. playGameApi catches it and shows
+            // its message.
             val gameId: Int = gameId.toInt()
             val gameType = "game play"
             val isMobile: Int = 0
@@ -314,7 +318,7 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 hideProgress()
-
+                Toast.makeText(getApplication(), e.message, Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -352,6 +356,11 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
                 update.run()
             }
         }, 100, 30000)
+    }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
     }
 
 }
