@@ -6,6 +6,7 @@ import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.AccountProfilePagerAdapter
 import com.jalvino.base.BaseActivityAVM
@@ -21,7 +22,7 @@ class AccountProfileActivity :
     lateinit var binding: ActivityAccountProfileBinding
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.accountProfileViewModel
     }
 
     override fun getLayoutId(): Int {

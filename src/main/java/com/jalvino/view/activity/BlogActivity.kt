@@ -3,6 +3,7 @@ package com.jalvino.view.activity
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityBlogBinding
@@ -10,7 +11,7 @@ import com.jalvino.view_model.BlogViewModel
 
 class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.blogViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityBlogDetailBinding
@@ -11,7 +12,7 @@ import com.jalvino.view_model.BlogDetailViewModel
 
 class BlogDetailActivity : BaseActivityAVM<ActivityBlogDetailBinding, BlogDetailViewModel>() {
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.blogDetailViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityForgotPasswordBinding
@@ -21,7 +22,7 @@ class ForgotPasswordActivity : BaseActivityAVM<ActivityForgotPasswordBinding, Fo
         return forgotPasswordViewModel
     }
 
-    override fun getBindingVariable() = 17
+    override fun getBindingVariable() = BR.forgotPasswordViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

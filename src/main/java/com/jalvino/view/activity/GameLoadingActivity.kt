@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityGameLoadingBinding
@@ -32,7 +33,7 @@ class GameLoadingActivity : BaseActivityAVM<ActivityGameLoadingBinding, GameLoad
         return gameLoadingViewModel
     }
 
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.gameLoadingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

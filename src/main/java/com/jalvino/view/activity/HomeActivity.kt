@@ -20,6 +20,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.bumptech.glide.Glide
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityHomeBinding
@@ -42,7 +43,7 @@ class HomeActivity : BaseActivityAVM<ActivityHomeBinding, HomeActivityViewModel>
     lateinit var phoneNumber: String
 
     override fun getLayoutId(): Int = R.layout.activity_home
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.homeActivityViewModel
     override fun getViewModel(): HomeActivityViewModel {
         val homeAViewModel: HomeActivityViewModel by viewModels()
         return homeAViewModel

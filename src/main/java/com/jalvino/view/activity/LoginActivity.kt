@@ -10,6 +10,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.appsflyer.AppsFlyerLib
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityLoginBinding
@@ -31,7 +32,7 @@ class LoginActivity : BaseActivityAVM<ActivityLoginBinding, LoginActivityViewMod
      * Data binding variable ID for the view model; it must match the generated BR index for this
      * layout.
      */
-    override fun getBindingVariable(): Int = 27
+    override fun getBindingVariable(): Int = BR.loginViewModel
     lateinit var binding: ActivityLoginBinding
     var doubleBackToExitPressedOnce: Boolean = false
     lateinit var version: String

@@ -2,6 +2,7 @@ package com.jalvino.view.activity
 
 import android.content.Intent
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityNotificationBinding
@@ -19,7 +20,7 @@ class NotificationActivity : BaseActivityAVM<ActivityNotificationBinding, Notifi
      * Data binding variable ID for the view model; it must match the generated BR index for this
      * layout.
      */
-    override fun getBindingVariable(): Int = 29
+    override fun getBindingVariable(): Int = BR.notificationViewModel
 
     override fun getViewModelData(data: Triple<Int, Any?, Any?>) {
         when (data.first) {

@@ -1,6 +1,7 @@
 package com.jalvino.view.activity
 
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityNotificationDetailsBinding
@@ -22,5 +23,5 @@ class NotificationDetailsActivity :
      * Data binding variable ID for the view model; must match the generated BR index for this
      * layout.
      */
-    override fun getBindingVariable(): Int = 28
+    override fun getBindingVariable(): Int = BR.notificationDetailsViewModel
 }

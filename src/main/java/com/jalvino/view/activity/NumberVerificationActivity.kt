@@ -3,6 +3,7 @@ package com.jalvino.view.activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityNumberVerificationBinding
@@ -10,7 +11,7 @@ import com.jalvino.view_model.NumberVerificationViewModel
 
 class NumberVerificationActivity : BaseActivityAVM<ActivityNumberVerificationBinding, NumberVerificationViewModel>() {
 
-    override fun getBindingVariable() = 30
+    override fun getBindingVariable() = BR.numberVerificationViewModel
 
     override fun getLayoutId() = R.layout.activity_number_verification
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityOtpVerificationBinding
@@ -12,7 +13,7 @@ import com.jalvino.view_model.OtpVerificationViewModel
 class OtpVerificationActivity : BaseActivityAVM<ActivityOtpVerificationBinding, OtpVerificationViewModel>(),
     TextWatcher {
 
-    override fun getBindingVariable() = 35
+    override fun getBindingVariable() = BR.otpVerificationViewModel
 
     override fun getLayoutId() = R.layout.activity_otp_verification
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.FragmentSearchBarBinding
@@ -18,7 +19,7 @@ class SearchActivity : BaseActivityAVM<FragmentSearchBarBinding, SearchBarViewMo
      */
     private lateinit var mViewModel: SearchBarViewModel
 
-    override fun getBindingVariable() = 40
+    override fun getBindingVariable() = BR.searchbarViewModel
 
     override fun getLayoutId() = R.layout.fragment_search_bar
 

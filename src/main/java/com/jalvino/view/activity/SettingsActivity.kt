@@ -3,6 +3,7 @@ package com.jalvino.view.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivitySettingsBinding
@@ -12,7 +13,7 @@ import com.jalvino.view_model.SettingsViewModel
 
 class SettingsActivity : BaseActivityAVM<ActivitySettingsBinding, SettingsViewModel>() {
     lateinit var binding: ActivitySettingsBinding
-    override fun getBindingVariable() = 42
+    override fun getBindingVariable() = BR.settingsViewModel
     override fun getLayoutId() = R.layout.activity_settings
     override fun getViewModel() = viewModels<SettingsViewModel>().value
     override fun onCreate(savedInstanceState: Bundle?) {

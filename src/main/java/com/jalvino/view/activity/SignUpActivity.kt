@@ -5,6 +5,7 @@ import android.text.InputType
 import android.util.Log
 import androidx.activity.viewModels
 import com.appsflyer.AppsFlyerLib
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivitySignUpBinding
@@ -41,7 +42,7 @@ class SignUpActivity : BaseActivityAVM<ActivitySignUpBinding, SignUpViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 43
+        return BR.signUpViewModel
 
     }
 

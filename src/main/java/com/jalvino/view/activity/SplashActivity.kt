@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivitySplashBinding
@@ -22,7 +23,7 @@ class SplashActivity : BaseActivityAVM<ActivitySplashBinding, SplashViewModel>()
     var androidVersionCode by Delegates.notNull<Int>()
 
     override fun getBindingVariable(): Int {
-        return 45
+        return BR.splashViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.AccountProfilePagerAdapter
 import com.jalvino.base.BaseFragment
@@ -28,7 +29,7 @@ class AccountProfileFragment : BaseFragment<FragmentAccountProfileBinding, Accou
     private var isRecreated = false
     var tabPosition: Int=0
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.accountProfileViewModel
     }
 
     override fun getLayoutId(): Int {

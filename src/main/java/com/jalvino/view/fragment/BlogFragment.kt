@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentBlogBinding
@@ -22,7 +23,7 @@ import kotlin.Triple
 class BlogFragment: BaseFragment<FragmentBlogBinding, BlogViewModel>() {
     lateinit var binding: FragmentBlogBinding
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.blogViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentCardGamesBinding
@@ -19,7 +20,7 @@ class CardGamesFragment : BaseFragment<FragmentCardGamesBinding, CardGamesViewMo
     lateinit var binding: FragmentCardGamesBinding
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.cardGamesViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentCashOutRecordBinding
@@ -27,7 +28,7 @@ class CashOutRecordFragment : BaseFragment<FragmentCashOutRecordBinding, CashOut
     lateinit var withdrawBinding: FragmentWithdrawMoneyBinding
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.cashOutHistoryViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentCategoryGamesBinding
@@ -16,7 +17,7 @@ class CategoryGamesFragment : BaseFragment<FragmentCategoryGamesBinding, Categor
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.categoryGamesViewModel
     }
 
     override fun getViewModel(): CategoryGamesViewModel {

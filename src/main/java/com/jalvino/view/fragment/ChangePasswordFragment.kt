@@ -2,6 +2,7 @@ package com.jalvino.view.fragment
 
 import android.content.Intent
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentChangePasswordBinding
@@ -16,7 +17,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.changePasswordViewModel
     }
 
     override fun getViewModel(): ChangePasswordViewModel {

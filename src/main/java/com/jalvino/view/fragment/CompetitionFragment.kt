@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.CompetitionAdapter
 import com.jalvino.base.BaseFragment
@@ -24,7 +25,7 @@ class CompetitionFragment : BaseFragment<FragmentCompetitionBinding, Competition
     override fun getLayoutId(): Int
         = R.layout.fragment_competition
     override fun getBindingVariable(): Int
-        = 12
+        = BR.competitionViewModel
     override fun getViewModel(): CompetitionViewModel
         {
             val viewModelsK by viewModels<CompetitionViewModel>()

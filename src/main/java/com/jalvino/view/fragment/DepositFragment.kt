@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.appsflyer.AppsFlyerLib
 import com.bumptech.glide.Glide
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.DepositPaymentMethodBinding
@@ -33,7 +34,7 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
      * of null.
      */
     private var depositList: List<AccountResponse> = ArrayList()
-    override fun getBindingVariable(): Int = 15
+    override fun getBindingVariable(): Int = BR.depositViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_deposit
 

@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentFishingGamesBinding
@@ -20,7 +21,7 @@ class FishingGamesFragment : BaseFragment<FragmentFishingGamesBinding, FishingGa
 
     // Generated data-binding variable id
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.fishingGamesViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentHomeBinding
@@ -23,7 +24,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
 
     // Generated data-binding variable id
     override fun getBindingVariable(): Int {
-        return 22
+        return BR.homeFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

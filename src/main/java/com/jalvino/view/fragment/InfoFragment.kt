@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.PromoAdapter
 import com.jalvino.base.BaseFragment
@@ -20,7 +21,7 @@ class InfoFragment : BaseFragment<FragmentInfoBinding, InfoViewModel>() {
     override fun getBindingVariable(): Int {
         // Binding variable id the base class binds the view model to; it must match the generated
         // id for this layout's variable.
-        return 23
+        return BR.infoViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentInviteFriendsBinding
@@ -29,7 +30,7 @@ class InviteFriendsFragment() : BaseFragment<FragmentInviteFriendsBinding, Invit
     }
 
     override fun getBindingVariable(): Int {
-        return 24
+        return BR.inviteFriendViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentLiveGamesBinding
@@ -22,7 +23,7 @@ class LiveGamesFragment : BaseFragment<FragmentLiveGamesBinding, LiveGamesViewMo
         }
     // Generated data binding variable id
     override fun getBindingVariable(): Int
-        = 25
+        = BR.liveGamesViewModel
 
 
 

@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.GamePagerAdapter
 import com.jalvino.base.BaseFragment
@@ -44,7 +45,7 @@ class LobbyFragment : BaseFragment<FragmentLobbyBinding, LobbyActivityViewModel>
     private var gamePagerAdapter: GamePagerAdapter? = null
     var flag = false;
     override fun getBindingVariable(): Int {
-        return 26
+        return BR.lobbyActivityViewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_lobby

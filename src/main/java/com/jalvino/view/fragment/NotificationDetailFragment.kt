@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentNotificationDetailBinding
@@ -20,7 +21,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
     lateinit var binding: FragmentNotificationDetailBinding
 
     override fun getBindingVariable(): Int
-        = 28
+        = BR.notificationDetailsViewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_notification_detail
     override fun getViewModel(): NotificationDetailsViewModel

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.NotificationAdapter
 import com.jalvino.base.BaseFragment
@@ -36,7 +37,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
     }
 
     override fun getBindingVariable(): Int
-        = 29
+        = BR.notificationViewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_notification
     override fun getViewModel(): NotificationViewModel

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.RecordAdapter
 import com.jalvino.base.BaseFragment
@@ -26,7 +27,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 37
+        return BR.recordViewModel
     }
 
     override fun getViewModel(): RecordViewModel {

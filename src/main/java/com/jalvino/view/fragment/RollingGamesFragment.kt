@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentRollingGamesBinding
@@ -20,7 +21,7 @@ class RollingGamesFragment : BaseFragment<FragmentRollingGamesBinding, RollingGa
 
 
     override fun getBindingVariable(): Int {
-        return 39
+        return BR.rollingGamesViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.jalvino.view.fragment
 
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentSettingBinding
@@ -16,7 +17,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
     private lateinit var mViewModel: SettingViewModel
 
     override fun getBindingVariable(): Int {
-        return 41
+        return BR.settingViewModel
     }
 
     override fun getLayoutId(): Int {

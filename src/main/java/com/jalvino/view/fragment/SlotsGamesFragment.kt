@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentSlotsGamesBinding
@@ -16,7 +17,7 @@ class SlotsGamesFragment : BaseFragment<FragmentSlotsGamesBinding, SlotsGamesVie
 
 
     override fun getBindingVariable(): Int {
-        return 44
+        return BR.slotsGameViewModel
     }
 
     override fun getLayoutId(): Int {

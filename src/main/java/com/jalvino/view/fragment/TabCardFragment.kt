@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabCardBinding
@@ -18,7 +19,7 @@ class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>
     override fun getLayoutId(): Int
         = R.layout.fragment_tab_card
     override fun getBindingVariable(): Int
-        = 6
+        = BR.cardGamesViewModel
 
     override fun getViewModel(): CardGamesViewModel {
         val cardGamesViewModel: CardGamesViewModel by viewModels()

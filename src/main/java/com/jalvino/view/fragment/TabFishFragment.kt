@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabFishBinding
@@ -18,7 +19,7 @@ class TabFishFragment : BaseFragment<FragmentTabFishBinding, FishingGamesViewMod
     override fun getLayoutId(): Int
         = R.layout.fragment_tab_fish
     override fun getBindingVariable(): Int
-        = 16
+        = BR.fishingGamesViewModel
 
     override fun getViewModel(): FishingGamesViewModel {
         val fishingGamesViewModel: FishingGamesViewModel by viewModels()

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabGameBinding
@@ -81,7 +82,7 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
     }
 
     override fun getBindingVariable(): Int
-        = 20
+        = BR.gamesViewModel
 
     override fun getViewModel(): GamesViewModel {
         // Reread the id from the arguments in case this runs before onCreate has stored it.

@@ -2,6 +2,7 @@ package com.jalvino.view.fragment
 
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabLiveBinding
@@ -9,7 +10,7 @@ import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view_model.LiveGamesViewModel
 
 class TabLiveFragment : BaseFragment<FragmentTabLiveBinding, LiveGamesViewModel>() {
-    override fun getBindingVariable() = 25
+    override fun getBindingVariable() = BR.liveGamesViewModel
     override fun getLayoutId() = R.layout.fragment_tab_live
     override fun getViewModel() = viewModels<LiveGamesViewModel>().value
 

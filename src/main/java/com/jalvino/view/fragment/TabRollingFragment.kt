@@ -2,6 +2,7 @@ package com.jalvino.view.fragment
 
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabRollingBinding
@@ -9,7 +10,7 @@ import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view_model.RollingGamesViewModel
 
 class TabRollingFragment : BaseFragment<FragmentTabRollingBinding, RollingGamesViewModel>() {
-    override fun getBindingVariable() = 39
+    override fun getBindingVariable() = BR.rollingGamesViewModel
     override fun getLayoutId() = R.layout.fragment_tab_rolling
     override fun getViewModel() = viewModels<RollingGamesViewModel>().value
 

@@ -2,6 +2,7 @@ package com.jalvino.view.fragment
 
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabSlotBinding
@@ -9,7 +10,7 @@ import com.jalvino.view.activity.GameLoadingActivity
 import com.jalvino.view_model.SlotsGamesViewModel
 
 class TabSlotFragment : BaseFragment<FragmentTabSlotBinding, SlotsGamesViewModel>() {
-    override fun getBindingVariable() = 44
+    override fun getBindingVariable() = BR.slotsGameViewModel
     override fun getLayoutId() = R.layout.fragment_tab_slot
     override fun getViewModel() = viewModels<SlotsGamesViewModel>().value
 

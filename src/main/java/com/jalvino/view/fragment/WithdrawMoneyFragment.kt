@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 
 import com.appsflyer.AFInAppEventType
 import com.appsflyer.AppsFlyerLib
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentWithdrawMoneyBinding
@@ -35,7 +36,7 @@ class WithdrawMoneyFragment : BaseFragment<FragmentWithdrawMoneyBinding, Withdra
 
     // Data-binding variable id of the layout's view model
     override fun getBindingVariable(): Int {
-        return 48
+        return BR.withdrawViewModel
     }
 
     private var withdrawMethodItem: WithdrawMethodItem? = null
