@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.jalvino.BR
 import com.jalvino.R
@@ -98,7 +97,7 @@ class AccountProfileActivity :
             1 -> {
                 startActivity(
                     sendIntent(
-                        NotificationActivity() as AppCompatActivity
+                        NotificationActivity()
                     )
                 )
             }
@@ -106,7 +105,7 @@ class AccountProfileActivity :
             3 -> {
                 startActivity(
                     sendIntent(
-                        BlogActivity() as AppCompatActivity
+                        BlogActivity()
                     )
                 )
             }

@@ -2,7 +2,6 @@ package com.jalvino.view.activity
 
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
@@ -28,8 +27,7 @@ class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
             1 -> {
                 // CLEAR_TASK takes effect only with NEW_TASK: home becomes the only screen.
                 val i = sendIntent(
-                    HomeActivity() as
-                            AppCompatActivity
+                    HomeActivity()
                 )
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
@@ -38,7 +36,7 @@ class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
 
             }
             3 -> {
-                startActivity(sendIntent(BlogDetailActivity() as AppCompatActivity))
+                startActivity(sendIntent(BlogDetailActivity()))
 
             }
         }

@@ -3,7 +3,6 @@ package com.jalvino.view.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
@@ -36,8 +35,7 @@ class BlogDetailActivity : BaseActivityAVM<ActivityBlogDetailBinding, BlogDetail
                 // As in the blog list, the flags empty the task before home opens, and finish
                 // closes this screen either way.
                 val i = sendIntent(
-                    HomeActivity() as
-                            AppCompatActivity
+                    HomeActivity()
                 )
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)

@@ -60,13 +60,13 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
                 // The bank number row is hidden for wallet methods, but the view still gets fixed
                 // non-empty text.
                 binding.bankNumber.text = "321321"
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.GONE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility =
+                viewDataBinding.paymentIdLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentText.text =
+                viewDataBinding.paymentText.text =
                     resources.getString(R.string.transfer_with_kbz_pay)
-                (viewDataBinding as FragmentDepositBinding).textViewPaymentMethod2.text =
+                viewDataBinding.textViewPaymentMethod2.text =
                     resources.getString(R.string.once_transferred_you_will_receive_a_trx_id_in_the_kbz_shop_app)
                 val extraz = data.third as DepositValues
                 // The icon comes from the DepositValues payload. It is loaded with this fragment
@@ -96,13 +96,13 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
                 // The order id comes from the server and is shown for reference only, so the field
                 // is disabled to keep it from being edited.
                 binding.bankNumber.isEnabled = false
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.GONE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility =
+                viewDataBinding.paymentIdLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentText.text =
+                viewDataBinding.paymentText.text =
                     resources.getString(R.string.transfer_with_aya_bank)
-                (viewDataBinding as FragmentDepositBinding).textViewPaymentMethod2.text =
+                viewDataBinding.textViewPaymentMethod2.text =
                     resources.getString(R.string.once_transferred_you_will_receive_a_trx_id_in_the_aya_bank)
                 val extraz = data.third as DepositValues
                 Glide.with(this).load(extraz.icon).into(binding.paymentMethodImage)
@@ -118,13 +118,13 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
                 binding.bankNumberLayout.visibility = View.GONE
                 // Same fixed text as the KBZ Pay branch while the bank row is hidden.
                 binding.bankNumber.text = "321321"
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.GONE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility =
+                viewDataBinding.paymentIdLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentText.text =
+                viewDataBinding.paymentText.text =
                     resources.getString(R.string.transfer_from_wavepay_app)
-                (viewDataBinding as FragmentDepositBinding).textViewPaymentMethod2.text =
+                viewDataBinding.textViewPaymentMethod2.text =
                     resources.getString(R.string.once_transferred_you_will_receive_a_trx_id_in_the_wavepay_app)
                 val extraz = data.third as DepositValues
                 Glide.with(this).load(extraz.icon).into(binding.paymentMethodImage)
@@ -140,13 +140,13 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
                 binding.bankNumberLayout.visibility = View.GONE
                 // Same fixed text as the other wallet branches.
                 binding.bankNumber.text = "321321"
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.GONE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility =
+                viewDataBinding.paymentIdLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentText.text =
+                viewDataBinding.paymentText.text =
                     resources.getString(R.string.transfer_from_wave_money_shop)
-                (viewDataBinding as FragmentDepositBinding).textViewPaymentMethod2.text =
+                viewDataBinding.textViewPaymentMethod2.text =
                     resources.getString(R.string.once_transferred_you_will_receive_a_trx_id_in_the_money_shop_app)
                 val extraz = data.third as DepositValues
                 Glide.with(this).load(extraz.icon).into(binding.paymentMethodImage)
@@ -164,13 +164,13 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
                 binding.bankNumber.setText(accountResponse.order_id)
                 // The order id is read-only here, like in the AYA Bank branch.
                 binding.bankNumber.isEnabled = false
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.GONE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility =
+                viewDataBinding.paymentIdLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentText.text =
+                viewDataBinding.paymentText.text =
                     resources.getString(R.string.transfer_with_kbz_bank)
-                (viewDataBinding as FragmentDepositBinding).textViewPaymentMethod2.text =
+                viewDataBinding.textViewPaymentMethod2.text =
                     resources.getString(R.string.once_transferred_you_will_receive_a_trx_id_in_the_kbz_bank)
                 val extraz = data.third as DepositValues
                 Glide.with(this).load(extraz.icon).into(binding.paymentMethodImage)
@@ -178,11 +178,11 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
 
             // Back to the payment method list
             22 -> {
-                (viewDataBinding as FragmentDepositBinding).paymentMethodLayout.visibility =
+                viewDataBinding.paymentMethodLayout.visibility =
                     View.VISIBLE
-                (viewDataBinding as FragmentDepositBinding).paymentIdLayout.visibility = View.GONE
-                (viewDataBinding as FragmentDepositBinding).numberTrxIdEditText.setText("")
-                (viewDataBinding as FragmentDepositBinding).campaignCodeEditText.setText("")
+                viewDataBinding.paymentIdLayout.visibility = View.GONE
+                viewDataBinding.numberTrxIdEditText.setText("")
+                viewDataBinding.campaignCodeEditText.setText("")
             }
         }
     }
@@ -203,8 +203,8 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
      */
     override fun onResume() {
         super.onResume()
-        (viewDataBinding as FragmentDepositBinding).numberTrxIdEditText.setText("")
-        (viewDataBinding as FragmentDepositBinding).campaignCodeEditText.setText("")
+        viewDataBinding.numberTrxIdEditText.setText("")
+        viewDataBinding.campaignCodeEditText.setText("")
     }
 
     override fun onCreateView(
@@ -213,8 +213,8 @@ class DepositFragment : BaseFragment<FragmentDepositBinding, DepositViewModel>()
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // The base class's onCreateView inflates the layout and fills viewDataBinding, so it must
-        // run before this cast; the lateinit binding is first assigned here.
-        binding = (viewDataBinding as FragmentDepositBinding)
+        // run before this line; the lateinit binding is first assigned here.
+        binding = viewDataBinding
         binding.accountNumberCopyText.setOnClickListener {
             // The clipboard is looked up again on every tap instead of being cached when the view
             // is created.

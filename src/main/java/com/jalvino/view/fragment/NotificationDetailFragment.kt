@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -54,7 +53,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
                      // The banner skips both the disk and memory caches, so it is fetched again
                      // each time this screen opens. The logo is shown until the load finishes.
                      Glide.with(requireActivity()).load(detail.banner).placeholder(R.drawable.logo).diskCacheStrategy(DiskCacheStrategy.NONE)
-                         .skipMemoryCache(true).into(binding.notificationBanner as ImageView)
+                         .skipMemoryCache(true).into(binding.notificationBanner)
                  } else {
                      binding.cardView.setVisibility(View.GONE)
                  }

@@ -1,7 +1,6 @@
 package com.jalvino.view.fragment
 
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import com.jalvino.BR
 import com.jalvino.R
@@ -37,7 +36,7 @@ class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>
             // URLs end up in the toast.
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {

@@ -1,7 +1,6 @@
 package com.jalvino.view.fragment
 
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import com.jalvino.BR
 import com.jalvino.R
@@ -36,7 +35,7 @@ class TabFishFragment : BaseFragment<FragmentTabFishBinding, FishingGamesViewMod
             val gameUrl = data.second as String
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {

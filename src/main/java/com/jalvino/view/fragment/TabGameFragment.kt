@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -106,7 +105,7 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
             val gameUrl = data.second as String
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {
