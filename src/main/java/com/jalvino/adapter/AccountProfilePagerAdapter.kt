@@ -30,37 +30,14 @@ class AccountProfilePagerAdapter(fragmentManager: FragmentManager,val context: C
      */
     override fun getItem(position: Int): Fragment {
 
-        val fragment =
-
-             when (position) {
-                  0 -> {
-                      val fragment = DepositFragment()
-                      fragment
-                  }
-                  1 -> {
-                      val fragment = RecordFragment()
-                      fragment
-                  }
-                  2 -> {
-                      val fragment = WithdrawMoneyFragment()
-                      fragment
-                  }
-                  3 -> {
-                      val fragment = CashOutRecordFragment()
-                      fragment
-                  }
-                  4 -> {
-                      val fragment = ChangePasswordFragment()
-                      fragment
-                  }
-                  else -> {
-                      val fragment = DepositFragment()
-                      fragment
-                  }
-             }
-
-
-        return fragment
+        return when (position) {
+            0 -> DepositFragment()
+            1 -> RecordFragment()
+            2 -> WithdrawMoneyFragment()
+            3 -> CashOutRecordFragment()
+            4 -> ChangePasswordFragment()
+            else -> DepositFragment()
+        }
 
     }
 

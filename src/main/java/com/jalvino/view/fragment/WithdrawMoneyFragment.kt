@@ -111,8 +111,7 @@ class WithdrawMoneyFragment : BaseFragment<FragmentWithdrawMoneyBinding, Withdra
      * bound is exclusive, so the range is 100000..999998.
      */
     private fun convertTextToImage() {
-        val random = Random
-        val num: Int = random.nextInt(100000, 999999)
+        val num: Int = Random.nextInt(100000, 999999)
         viewModel.randomNumber=num.toString()
         // This TextView is never attached to a window. It exists only to be drawn onto the canvas.
         val textView = TextView(requireContext())
