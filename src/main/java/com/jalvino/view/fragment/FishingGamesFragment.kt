@@ -41,12 +41,12 @@ class FishingGamesFragment : BaseFragment<FragmentFishingGamesBinding, FishingGa
             2 -> {
                 // Code 2 expects a String in the second slot; any other type throws
                 // ClassCastException here.
-                val mGamesDataModel = data.second as String
+                val gameUrl = data.second as String
                 // An empty URL never opens the loading screen; the user gets a short toast
                 // instead.
-                if (mGamesDataModel.length > 0) {
+                if (gameUrl.length > 0) {
                     val intent = sendIntent(GameLoadingActivity())
-                    intent.putExtra("gameUrl", mGamesDataModel)
+                    intent.putExtra("gameUrl", gameUrl)
                     startActivity(intent)
                 } else {
                     Toast.makeText(requireContext(), "Game Url is empty", Toast.LENGTH_SHORT).show()

@@ -64,10 +64,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             2 -> {
                 // Code 2 carries the game URL as a String, with the same empty check as the
                 // fishing screen.
-                val mGamesDataModel = data.second as String
-                if (mGamesDataModel.length > 0) {
+                val gameUrl = data.second as String
+                if (gameUrl.length > 0) {
                     val intent = sendIntent(GameLoadingActivity())
-                    intent.putExtra("gameUrl", mGamesDataModel)
+                    intent.putExtra("gameUrl", gameUrl)
                     startActivity(intent)
                 } else {
                     Toast.makeText(requireContext(), "Game Url is empty", Toast.LENGTH_SHORT).show()
