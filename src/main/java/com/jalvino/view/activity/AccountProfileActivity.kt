@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.adapter.AccountProfilePagerAdapter
 import com.jalvino.base.BaseActivityAVM
@@ -21,7 +21,7 @@ class AccountProfileActivity :
     lateinit var binding: ActivityAccountProfileBinding
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.accountProfileViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -97,7 +97,7 @@ class AccountProfileActivity :
             1 -> {
                 startActivity(
                     sendIntent(
-                        NotificationActivity() as AppCompatActivity
+                        NotificationActivity()
                     )
                 )
             }
@@ -105,7 +105,7 @@ class AccountProfileActivity :
             3 -> {
                 startActivity(
                     sendIntent(
-                        BlogActivity() as AppCompatActivity
+                        BlogActivity()
                     )
                 )
             }

@@ -2,7 +2,7 @@ package com.jalvino.view.activity
 
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseActivityAVM
 import com.jalvino.databinding.ActivityBlogBinding
@@ -10,7 +10,7 @@ import com.jalvino.view_model.BlogViewModel
 
 class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.blogViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -27,8 +27,7 @@ class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
             1 -> {
                 // CLEAR_TASK takes effect only with NEW_TASK: home becomes the only screen.
                 val i = sendIntent(
-                    HomeActivity() as
-                            AppCompatActivity
+                    HomeActivity()
                 )
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
@@ -37,7 +36,7 @@ class BlogActivity : BaseActivityAVM<ActivityBlogBinding, BlogViewModel>() {
 
             }
             3 -> {
-                startActivity(sendIntent(BlogDetailActivity() as AppCompatActivity))
+                startActivity(sendIntent(BlogDetailActivity()))
 
             }
         }

@@ -3,6 +3,7 @@ package com.jalvino.view.fragment
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentFishingGamesBinding
@@ -20,7 +21,7 @@ class FishingGamesFragment : BaseFragment<FragmentFishingGamesBinding, FishingGa
 
     // Generated data-binding variable id
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.fishingGamesViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -40,12 +41,12 @@ class FishingGamesFragment : BaseFragment<FragmentFishingGamesBinding, FishingGa
             2 -> {
                 // Code 2 expects a String in the second slot; any other type throws
                 // ClassCastException here.
-                val mGamesDataModel = data.second as String
+                val gameUrl = data.second as String
                 // An empty URL never opens the loading screen; the user gets a short toast
                 // instead.
-                if (mGamesDataModel.length > 0) {
+                if (gameUrl.length > 0) {
                     val intent = sendIntent(GameLoadingActivity())
-                    intent.putExtra("gameUrl", mGamesDataModel)
+                    intent.putExtra("gameUrl", gameUrl)
                     startActivity(intent)
                 } else {
                     Toast.makeText(requireContext(), "Game Url is empty", Toast.LENGTH_SHORT).show()

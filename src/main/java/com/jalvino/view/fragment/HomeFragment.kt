@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentHomeBinding
@@ -23,7 +24,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
 
     // Generated data-binding variable id
     override fun getBindingVariable(): Int {
-        return 22
+        return BR.homeFragmentViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -63,10 +64,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             2 -> {
                 // Code 2 carries the game URL as a String, with the same empty check as the
                 // fishing screen.
-                val mGamesDataModel = data.second as String
-                if (mGamesDataModel.length > 0) {
+                val gameUrl = data.second as String
+                if (gameUrl.length > 0) {
                     val intent = sendIntent(GameLoadingActivity())
-                    intent.putExtra("gameUrl", mGamesDataModel)
+                    intent.putExtra("gameUrl", gameUrl)
                     startActivity(intent)
                 } else {
                     Toast.makeText(requireContext(), "Game Url is empty", Toast.LENGTH_SHORT).show()

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentNotificationDetailBinding
@@ -20,7 +20,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
     lateinit var binding: FragmentNotificationDetailBinding
 
     override fun getBindingVariable(): Int
-        = 28
+        = BR.notificationDetailsViewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_notification_detail
     override fun getViewModel(): NotificationDetailsViewModel
@@ -53,7 +53,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationDetailBindin
                      // The banner skips both the disk and memory caches, so it is fetched again
                      // each time this screen opens. The logo is shown until the load finishes.
                      Glide.with(requireActivity()).load(detail.banner).placeholder(R.drawable.logo).diskCacheStrategy(DiskCacheStrategy.NONE)
-                         .skipMemoryCache(true).into(binding.notificationBanner as ImageView)
+                         .skipMemoryCache(true).into(binding.notificationBanner)
                  } else {
                      binding.cardView.setVisibility(View.GONE)
                  }

@@ -1,8 +1,8 @@
 package com.jalvino.view.fragment
 
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabCardBinding
@@ -18,7 +18,7 @@ class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>
     override fun getLayoutId(): Int
         = R.layout.fragment_tab_card
     override fun getBindingVariable(): Int
-        = 6
+        = BR.cardGamesViewModel
 
     override fun getViewModel(): CardGamesViewModel {
         val cardGamesViewModel: CardGamesViewModel by viewModels()
@@ -36,7 +36,7 @@ class TabCardFragment : BaseFragment<FragmentTabCardBinding, CardGamesViewModel>
             // URLs end up in the toast.
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {

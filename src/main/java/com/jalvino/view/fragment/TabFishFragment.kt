@@ -1,8 +1,8 @@
 package com.jalvino.view.fragment
 
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabFishBinding
@@ -18,7 +18,7 @@ class TabFishFragment : BaseFragment<FragmentTabFishBinding, FishingGamesViewMod
     override fun getLayoutId(): Int
         = R.layout.fragment_tab_fish
     override fun getBindingVariable(): Int
-        = 16
+        = BR.fishingGamesViewModel
 
     override fun getViewModel(): FishingGamesViewModel {
         val fishingGamesViewModel: FishingGamesViewModel by viewModels()
@@ -35,7 +35,7 @@ class TabFishFragment : BaseFragment<FragmentTabFishBinding, FishingGamesViewMod
             val gameUrl = data.second as String
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {

@@ -4,10 +4,10 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.jalvino.BR
 import com.jalvino.R
 import com.jalvino.base.BaseFragment
 import com.jalvino.databinding.FragmentTabGameBinding
@@ -81,7 +81,7 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
     }
 
     override fun getBindingVariable(): Int
-        = 20
+        = BR.gamesViewModel
 
     override fun getViewModel(): GamesViewModel {
         // Reread the id from the arguments in case this runs before onCreate has stored it.
@@ -105,7 +105,7 @@ class TabGameFragment : BaseFragment<FragmentTabGameBinding, GamesViewModel>() {
             val gameUrl = data.second as String
             if (!(gameUrl.isNullOrEmpty() || gameUrl.isNullOrBlank() || gameUrl == "")) {
                 val intent =
-                    sendIntent(GameLoadingActivity() as AppCompatActivity)
+                    sendIntent(GameLoadingActivity())
                 intent.putExtra("gameUrl", gameUrl)
                 startActivity(intent)
             } else {
