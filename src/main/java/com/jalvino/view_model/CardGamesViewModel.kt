@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -53,7 +54,7 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
 
             // The category id is fixed for this screen.
             repository.gameCategoryId(
-                accessToken = token, id = "2"
+                accessToken = token, id = GlobalConstant.CARD_GAME_ID
             )
         }
     }

@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -57,8 +58,7 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
         // Switch to the IO dispatcher before making the network request
         return withContext(Dispatchers.IO){
             val token =  "Bearer "+SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()
-            val categoryId = "26"
-            repository.gameCategoryId(token,categoryId)
+            repository.gameCategoryId(token,GlobalConstant.FISHING_GAME_ID)
         }
     }
     /**

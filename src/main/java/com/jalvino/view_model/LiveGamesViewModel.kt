@@ -8,6 +8,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -56,7 +57,7 @@ class LiveGamesViewModel(application: Application) : BaseAndroidViewModel(applic
     private suspend fun
             callGameCategory(): CommonResponse<UserLoginDataModel> {
         return withContext(Dispatchers.IO) {
-            repository.gameCategoryId("Bearer " + SharedPreferenceUtil.getInstance(getApplication()).accessToken, "4")
+            repository.gameCategoryId("Bearer " + SharedPreferenceUtil.getInstance(getApplication()).accessToken, GlobalConstant.LIVE_GAME_ID)
         }
     }
 

@@ -9,6 +9,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.connectivity.network.UnauthorizedUser
@@ -62,7 +63,7 @@ class RollingGamesViewModel(application: Application) :
         return withContext(Dispatchers.IO) {
             repository.gameCategoryId(
                 "Bearer " + SharedPreferenceUtil.getInstance(getApplication()).getAccessToken(),
-                "3"
+                GlobalConstant.ROLLING_GAME_ID
             )
         }
     }

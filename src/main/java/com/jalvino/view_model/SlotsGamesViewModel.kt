@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -47,7 +48,7 @@ class SlotsGamesViewModel (application: Application) : BaseAndroidViewModel(appl
     private suspend fun callGameCategory(): CommonResponse<UserLoginDataModel> = withContext(Dispatchers.IO)
     {
         val authorization = "Bearer " + SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()
-        repository.gameCategoryId(authorization,"1")
+        repository.gameCategoryId(authorization,GlobalConstant.SLOT_GAME_ID)
     }
     private fun gameCategoryApi() {
         viewModelScope.launch {
