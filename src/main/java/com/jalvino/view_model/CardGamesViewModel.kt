@@ -112,13 +112,13 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
             // handler in playGameApi turns into a toast.
             val gameId=gameId.toInt()
             val deviceType="Mobile"
-            val playStatus="game play"
-            val chips=0
+            val purpose="game play"
+            val userDeviceTrackingId=0
             val userId=SharedPreferenceUtil.getInstance(getApplication()).userid
             val userName=SharedPreferenceUtil.getInstance(getApplication()).userName
-            // The request always carries a zero deduction and the fixed play status and device
+            // The request always carries a zero tracking id and the fixed purpose and device
             // type set above.
-            val playGameRequest = GameLoadRequest(deviceId,deviceType,gameId,playStatus,chips,userId,userName)
+            val playGameRequest = GameLoadRequest(deviceId,deviceType,gameId,purpose,userDeviceTrackingId,userId,userName)
 
             repository.playGame(
                 accessToken = token,

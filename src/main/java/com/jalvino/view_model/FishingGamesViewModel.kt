@@ -110,12 +110,12 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
              // toInt throws NumberFormatException for a non-numeric id; playGameApi's generic
              // Exception catch turns that into a toast.
              val gameIdNumber = gameId.toInt()
-             val accessType = "android"
-             val accessEntity = "game play"
-             val gameType = 0
+             val deviceType = "android"
+             val purpose = "game play"
+             val userDeviceTrackingId = 0
              val userid =    SharedPreferenceUtil.getInstance(getApplication()).getUserid()
-             val subUserId =    SharedPreferenceUtil.getInstance(getApplication()).getUserName()
-             val gamePlayRequest = GameLoadRequest(deviceId,accessType,gameIdNumber,accessEntity,gameType,userid,subUserId)
+             val userName =    SharedPreferenceUtil.getInstance(getApplication()).getUserName()
+             val gamePlayRequest = GameLoadRequest(deviceId,deviceType,gameIdNumber,purpose,userDeviceTrackingId,userid,userName)
 
              repository.playGame(token,gamePlayRequest)
          }

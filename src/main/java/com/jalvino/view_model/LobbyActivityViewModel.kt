@@ -272,14 +272,14 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
             // Throws NumberFormatException for a non-numeric id. playGameApi catches it and shows
             // its message.
             val gameId: Int = gameId.toInt()
-            val gameType = "game play"
-            val isMobile: Int = 0
+            val purpose = "game play"
+            val userDeviceTrackingId: Int = 0
             val userId = SharedPreferenceUtil.getInstance(getApplication()).getUserid()
             val userName =
                 SharedPreferenceUtil.getInstance(getApplication()).getUserName()
 
             val gameLoadRequest = GameLoadRequest(
-                deviceID, deviceName, gameId, gameType, isMobile, userId, userName
+                deviceID, deviceName, gameId, purpose, userDeviceTrackingId, userId, userName
             )
 
             repository.playGame(token, gameLoadRequest)

@@ -90,11 +90,11 @@ class SlotsGamesViewModel (application: Application) : BaseAndroidViewModel(appl
         // A non-numeric id throws NumberFormatException here, which ends in the generic catch
         // toast.
         val gameIdNumber = Integer.parseInt(gameId)
-        val gameName = "game play"
-        val rejoin = 0
+        val purpose = "game play"
+        val userDeviceTrackingId = 0
         val userId = SharedPreferenceUtil.getInstance(getApplication()).getUserid()
         val userName = SharedPreferenceUtil.getInstance(getApplication()).getUserName()
-        val gameLoadRequest = GameLoadRequest(deviceId,versionName,gameIdNumber,gameName, rejoin,userId,userName)
+        val gameLoadRequest = GameLoadRequest(deviceId,versionName,gameIdNumber,purpose, userDeviceTrackingId,userId,userName)
         repository.playGame(authorization, gameLoadRequest)
     }
     private fun playGameApi(gameId:String) {
