@@ -133,30 +133,30 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
         viewModelScope.launch {
             try {
                 showProgress()
-                val loginResponse = callPlayGame(
+                val response = callPlayGame(
                     gameId
                 )
 
                 // Maintenance is checked before status, so a response with maintenance set shows
                 // the maintenance message even when status is true.
-                if (loginResponse.status && !loginResponse.maintenance) {
+                if (response.status && !response.maintenance) {
                     hideProgress()
-                    val gameUrl = loginResponse.url
+                    val gameUrl = response.url
                     // The URL goes out as the second element of the triple with code 2; the
                     // observer of the shared subscriber decides what to do with it.
                     getMSubscriber().postValue(Triple(2, gameUrl, ""))
-                } else if (loginResponse.maintenance) {
+                } else if (response.maintenance) {
                     hideProgress()
                     Toast.makeText(
                         getApplication(),
-                        loginResponse.maintenanceMessage,
+                        response.maintenanceMessage,
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
                     hideProgress()
                     Toast.makeText(
                         getApplication(),
-                        loginResponse.message,
+                        response.message,
                         Toast.LENGTH_SHORT
                     ).show()
                 }

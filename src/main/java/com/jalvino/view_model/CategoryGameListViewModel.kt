@@ -58,17 +58,17 @@ class CategoryGameListViewModel(application: Application) : BaseAndroidViewModel
         viewModelScope.launch {
             showProgress()
             try {
-                val dataUserV2: CommonResponse<UserLoginDataModel> = callGameCategory()
-                if (dataUserV2.status) {
+                val response: CommonResponse<UserLoginDataModel> = callGameCategory()
+                if (response.status) {
                     hideProgress()
-                    Toast.makeText(getApplication(), dataUserV2.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                 } else {
                     hideProgress()
-                    val data = dataUserV2.data
-                    Toast.makeText(getApplication(), dataUserV2.message, Toast.LENGTH_SHORT).show()
+                    val data = response.data
+                    Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                     // A null data throws here; the Exception catch below hides progress, shows
                     // that message and posts nothing to mSubscriber.
-                    mSubscriber.postValue(Triple(1, data ?: throw NullPointerException("null cannot be cast to non-null type com.jalvino.models.UserLoginDataModel"), dataUserV2.status))
+                    mSubscriber.postValue(Triple(1, data ?: throw NullPointerException("null cannot be cast to non-null type com.jalvino.models.UserLoginDataModel"), response.status))
 
                 }
             } catch (ex: ApiException) {

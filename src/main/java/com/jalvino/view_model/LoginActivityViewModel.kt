@@ -92,11 +92,11 @@ class LoginActivityViewModel(application: Application) :BaseAndroidViewModel(app
                 var response: CommonResponse<UserLoginDataModel> = callLogin()
                 if (response.status) {
                     hideProgress()
-                    var list = response.data
+                    var loginData = response.data
                     Log.d(TAG, "response message: " + response)
                     Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
 
-                    getMSubscriber().postValue(Triple(1,list as UserLoginDataModel,""))
+                    getMSubscriber().postValue(Triple(1,loginData as UserLoginDataModel,""))
                 } else {
                     hideProgress()
                     Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()

@@ -73,12 +73,12 @@ class RollingGamesViewModel(application: Application) :
         viewModelScope.launch {
             showProgress()
             try {
-                val splashDataResponse = callGameCategory()
-                if(!splashDataResponse.status){
+                val response = callGameCategory()
+                if(!response.status){
                     hideProgress()
                     // userLoginDataModel is lateinit and assigned only here, so reading it before
                     // this branch runs throws.
-                    userLoginDataModel = splashDataResponse.data!!
+                    userLoginDataModel = response.data!!
                     // gamesList is the same instance handed to the adapter, so it is filled in
                     // place and then notified; replacing the list would leave the adapter showing
                     // the old one.
@@ -86,7 +86,7 @@ class RollingGamesViewModel(application: Application) :
                     gameAdapter?.notifyDataSetChanged()
                 }else{
                     hideProgress()
-                    Toast.makeText(getApplication(), splashDataResponse.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                 }
 
             } catch (e: ApiException) {
@@ -132,21 +132,21 @@ class RollingGamesViewModel(application: Application) :
         viewModelScope.launch {
             try {
                 showProgress()
-                val splashDataResponse = callPlayGame(gameId)
+                val response = callPlayGame(gameId)
                 // Maintenance wins over status: a response with status true and maintenance set
                 // shows the maintenance message and posts no URL.
-                if(splashDataResponse.status && !splashDataResponse.maintenance){
+                if(response.status && !response.maintenance){
                     hideProgress()
-                    val url:String = splashDataResponse.url
+                    val url:String = response.url
                     // Observers tell actions apart by the first element; code 2 carries the game
                     // URL in the second.
                     mSubscriber.postValue(Triple(2, url, ""))
-                }else if(splashDataResponse.maintenance){
+                }else if(response.maintenance){
                     hideProgress()
-                    Toast.makeText(getApplication(), splashDataResponse.maintenanceMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getApplication(), response.maintenanceMessage, Toast.LENGTH_SHORT).show()
                 }else{
                     hideProgress()
-                    Toast.makeText(getApplication(), splashDataResponse.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                 }
 
             } catch (e: ApiException) {
