@@ -68,7 +68,7 @@ class CategoryGameListViewModel(application: Application) : BaseAndroidViewModel
                     Toast.makeText(getApplication(), response.message, Toast.LENGTH_SHORT).show()
                     // A null data throws here; the Exception catch below hides progress, shows
                     // that message and posts nothing to mSubscriber.
-                    mSubscriber.postValue(Triple(1, data ?: throw NullPointerException("null cannot be cast to non-null type com.jalvino.models.UserLoginDataModel"), response.status))
+                    mSubscriber.postValue(Triple(1, data as UserLoginDataModel, response.status))
 
                 }
             } catch (ex: ApiException) {
