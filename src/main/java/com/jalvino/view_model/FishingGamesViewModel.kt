@@ -98,9 +98,7 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
     }
 
     override fun onClickGameItem(game: Game) {
-        val gameId= game.id
-
-        playGameApi(gameId)
+        playGameApi(game.id)
     }
      private suspend fun callPlayGame(gameId:String): GamePlayResponse {
          // Switch to the IO dispatcher before making the network request

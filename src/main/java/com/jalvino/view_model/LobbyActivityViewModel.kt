@@ -328,13 +328,11 @@ class LobbyActivityViewModel(application: Application) : BaseAndroidViewModel(ap
      * RecentPlayedAdapter clicks.
      */
     override fun onClickGame(game: Game) {
-        val gameId: String = game.id
-        playGameApi(gameId)
+        playGameApi(game.id)
     }
 
     override fun onClickGameItem(game: Game) {
-        val gameId: String = game.id
-        playGameApi(gameId)
+        playGameApi(game.id)
     }
 
     fun startAutoScroll(listener: (Int) -> Unit) {

@@ -103,16 +103,13 @@ class RecordViewModel(application: Application) :
             val deviceId = SharedPreferenceUtil.getInstance(getApplication()).deviceId
             val deviceInfo =
                 "android : ${SharedPreferenceUtil.getInstance(getApplication()).androidVersionName}"
-            val device_id =
-                deviceId
-            val device_info = deviceInfo
-            val request = "deposit history"
-            // The category 0 and the label "deposit history" are sent with the device details so
+            val purpose = "deposit history"
+            // The tracking id 0 and the purpose "deposit history" are sent with the device details so
             // the request can be told apart in tracking.
-            val request_category = 0
+            val userDeviceTrackingId = 0
             val userid = SharedPreferenceUtil.getInstance(getApplication()).userid
             val userDeviceTrackingModel =
-                UserDeviceTrackingModel(device_id, device_info, request, request_category, userid)
+                UserDeviceTrackingModel(deviceId, deviceInfo, purpose, userDeviceTrackingId, userid)
 
             repository.getDepositHistory(token, userDeviceTrackingModel)
 
