@@ -47,7 +47,7 @@ class CashOutHistoryViewModel(application: Application) :
             // The adapter must exist before the fetch fills the list. Without a connection neither
             // happens, so the adapter stays null and the list stays empty.
             setAdapterItem()
-            getDepositHistory()
+            getWithdrawalHistory()
         }
 
         else
@@ -56,7 +56,7 @@ class CashOutHistoryViewModel(application: Application) :
     }
 
 
-    private suspend fun callDepositHistory(): CommonResponse<WithdrawalTransactionList> {
+    private suspend fun callWithdrawalHistory(): CommonResponse<WithdrawalTransactionList> {
         // Token, device data and the request run on the IO dispatcher. The caller resumes on the
         // view model scope's dispatcher before touching the adapter or showing toasts.
         return withContext(Dispatchers.IO) {
@@ -73,11 +73,11 @@ class CashOutHistoryViewModel(application: Application) :
         }
     }
 
-    fun getDepositHistory() {
+    fun getWithdrawalHistory() {
         viewModelScope.launch {
             showProgress()
             try {
-                val result = callDepositHistory()
+                val result = callWithdrawalHistory()
                 // Every branch hides the progress shown above, including failures. An unsuccessful
                 // status leaves the current list unchanged and shows nothing.
                 if (result.status) {
@@ -85,13 +85,13 @@ class CashOutHistoryViewModel(application: Application) :
                     val withdrawalTransactionList =
                         result.data as WithdrawalTransactionList
 
-                    val depositTransactions= withdrawalTransactionList.withdrawalTransection
+                    val withdrawalTransactions= withdrawalTransactionList.withdrawalTransection
 
                     // The adapter was built on this same list object, so its contents are replaced
                     // in place rather than the property being reassigned; a new list would leave
                     // the adapter showing stale rows.
                     list.clear()
-                    list.addAll(depositTransactions)
+                    list.addAll(withdrawalTransactions)
                     adapter?.notifyDataSetChanged()
 
                     // Code 2 tells the observer that withdrawal history arrived; the second

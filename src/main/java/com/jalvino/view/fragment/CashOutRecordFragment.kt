@@ -51,7 +51,7 @@ class CashOutRecordFragment : BaseFragment<FragmentCashOutRecordBinding, CashOut
 
 
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.getDepositHistory()
+            viewModel.getWithdrawalHistory()
             // The spinner is cleared as soon as the request is made, without waiting for the
             // result.
             binding.swipeRefreshLayout.isRefreshing = false
@@ -60,7 +60,7 @@ class CashOutRecordFragment : BaseFragment<FragmentCashOutRecordBinding, CashOut
         // A tap refreshes the history and also asks for a balance update with true, unlike
         // onResume, which passes false.
         binding.refreshText.setOnClickListener {
-            viewModel.getDepositHistory()
+            viewModel.getWithdrawalHistory()
             viewModel.updateBalance(true)
         }
         return binding.root
@@ -85,7 +85,7 @@ class CashOutRecordFragment : BaseFragment<FragmentCashOutRecordBinding, CashOut
         }
         // History and balance are requested again on every resume, so returning to the screen
         // shows current data.
-        viewModel.getDepositHistory()
+        viewModel.getWithdrawalHistory()
         viewModel.updateBalance(false)
     }
     override fun getViewModelData(data: Triple<Int, *, *>) {
