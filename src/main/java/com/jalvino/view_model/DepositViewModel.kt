@@ -46,15 +46,15 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
     val transactionId = MutableLiveData("")
     val campaigncode = MutableLiveData("")
     private var accountResponse: AccountResponse? = null
-    private var gamesList: MutableList<DepositValues> = ArrayList()
+    private var depositMethodList: MutableList<DepositValues> = ArrayList()
     var selectedItem = MutableLiveData("")
     var selectedPosition = MutableLiveData(0)
     private var applicationContext: Application?
 
     init {
         applicationContext = application
-        // The order of these two calls matters: the adapter is built from gamesList, which the
-        // launched fetch fills later.
+        // The order of these two calls matters: the adapter is built from depositMethodList, which
+        // the launched fetch fills later.
         getAllDepositMethods()
         setAdapterAllItem()
     }
@@ -86,13 +86,13 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
 
                 if (response.status) {
                     hideProgress()
-                    val userLoginDataModel = response.data as DepositMethodItem
-                    val filteredProducts = userLoginDataModel.paymentOptionDetail.filter { product ->
+                    val depositMethodItem = response.data as DepositMethodItem
+                    val filteredProducts = depositMethodItem.paymentOptionDetail.filter { product ->
                         product.isActive
                     }
                     // Only methods flagged isActive reach the adapter; a response with none active
                     // leaves the list empty without any message.
-                    gamesList.addAll(filteredProducts)
+                    depositMethodList.addAll(filteredProducts)
                     // The adapter is created in init right after this coroutine is launched, so
                     // this relies on the adapter existing by the time the response arrives; if it
                     // is still null, the list is filled but not refreshed.
@@ -215,7 +215,7 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
     }
 
     private fun setAdapterAllItem() {
-        depositAdapter = PaymentMethodAdapter(gamesList, this@DepositViewModel)
+        depositAdapter = PaymentMethodAdapter(depositMethodList, this@DepositViewModel)
     }
 
     fun onClickBack() {
@@ -392,9 +392,9 @@ class DepositViewModel(application: Application) : BaseAndroidViewModel(applicat
         // The payload is the JSON of a DepositAmountRequest encrypted with a key derived from the
         // stored encryption key; the phone number fills the account field here, whereas
         // callDepositPayment puts the wave account there.
-        val xyz = encryptionDecryptionHelper.encrypt(key, json)
-        Log.e("encrypt", xyz!!)
-        return xyz!!
+        val encryptedData = encryptionDecryptionHelper.encrypt(key, json)
+        Log.e("encrypt", encryptedData!!)
+        return encryptedData!!
     }
 
     private fun isValid(): Boolean {
