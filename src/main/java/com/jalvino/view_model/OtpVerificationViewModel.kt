@@ -52,7 +52,7 @@ class OtpVerificationViewModel(application: Application) : BaseAndroidViewModel(
         }
     }
 
-    private suspend fun callLogin(): CommonResponse<String> {
+    private suspend fun callVerifyOtpCode(): CommonResponse<String> {
         return withContext(Dispatchers.IO) {
             // The four fields are joined in order with no separator, so one character each gives a
             // four-character code; a null field would be written as the text "null", which isValid
@@ -70,7 +70,7 @@ class OtpVerificationViewModel(application: Application) : BaseAndroidViewModel(
         showProgress()
         viewModelScope.launch {
             try {
-                val response = callLogin()
+                val response = callVerifyOtpCode()
                 // Each branch hides the progress itself, so any new branch or exit must also call
                 // hideProgress or the indicator stays up.
                 if (!response.status) {

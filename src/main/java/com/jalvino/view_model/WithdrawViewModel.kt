@@ -249,7 +249,7 @@ class WithdrawViewModel(application: Application) : BaseAndroidViewModel(applica
      * API call for get user phone number
      */
     @Throws(Exception::class)
-    private suspend fun callWithdrawal(payment: String): UserNumberResponse =
+    private suspend fun callUserNumber(payment: String): UserNumberResponse =
         withContext(Dispatchers.IO) {
             repository.getUserNumber(
                 "Bearer " + SharedPreferenceUtil.getInstance(getApplication()).accessToken,
@@ -269,7 +269,7 @@ class WithdrawViewModel(application: Application) : BaseAndroidViewModel(applica
         viewModelScope.launch {
             showProgress()
             try {
-                val response = callWithdrawal(payment)
+                val response = callUserNumber(payment)
                 // Maintenance is checked with status. Status true during maintenance still shows
                 // the maintenance message instead of filling the fields.
                 if (response.status && !response.maintenance) {
