@@ -38,7 +38,7 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
     private val gamesList: MutableList<Game> = ArrayList()
     private val popularGameList: MutableList<Game> = ArrayList()
     var recentGamesList: MutableList<Game> = ArrayList()
-    private val banners: MutableList<Category> = ArrayList()
+    private val categories: MutableList<Category> = ArrayList()
     private val recommendedGameList: MutableList<Game> = ArrayList()
     lateinit var userLoginDataModel: UserLoginDataModel
 
@@ -92,8 +92,8 @@ class HomeFragmentViewModel(application: Application) : BaseAndroidViewModel(app
                     // load throws UninitializedPropertyAccessException.
                     userLoginDataModel = response.data as UserLoginDataModel
                     // Replaced on each successful load, so a reload does not add the categories again.
-                    banners.clear()
-                    banners.addAll(userLoginDataModel.categories)
+                    categories.clear()
+                    categories.addAll(userLoginDataModel.categories)
                     getBannerAdapter()?.notifyDataSetChanged()
                     gamesList.clear()
                     gamesList.addAll(userLoginDataModel.games)
