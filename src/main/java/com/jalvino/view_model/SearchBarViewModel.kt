@@ -119,7 +119,7 @@ class SearchBarViewModel(application: Application) :
         return withContext(Dispatchers.IO) {
             val token =
                 "Bearer " + SharedPreferenceUtil.getInstance(getApplication()).accessToken
-            val imeiNo =
+            val deviceId =
                 SharedPreferenceUtil.getInstance(getApplication()).deviceId
             val clientType = "android : " + SharedPreferenceUtil.getInstance(
                 getApplication()
@@ -127,14 +127,14 @@ class SearchBarViewModel(application: Application) :
             // A non-numeric game id throws NumberFormatException inside the coroutine, and the
             // generic catch in playGameApi turns it into a toast.
             val intGameId = gameId.toInt()
-            val type = "game play"
+            val purpose = "game play"
             val userId = SharedPreferenceUtil.getInstance(getApplication()).userid
             val userName = SharedPreferenceUtil.getInstance(getApplication()).userName
             val body = GameLoadRequest(
-                imeiNo,
+                deviceId,
                 clientType,
                 intGameId,
-                type,
+                purpose,
                 0,
                 userId,
                 userName
