@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -53,7 +54,7 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
 
             // The category id is fixed for this screen.
             repository.gameCategoryId(
-                accessToken = token, id = "2"
+                accessToken = token, id = GlobalConstant.CARD_GAME_ID
             )
         }
     }
@@ -111,13 +112,13 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
             // handler in playGameApi turns into a toast.
             val gameId=gameId.toInt()
             val deviceType="Mobile"
-            val playStatus="game play"
-            val chips=0
+            val purpose="game play"
+            val userDeviceTrackingId=0
             val userId=SharedPreferenceUtil.getInstance(getApplication()).userid
             val userName=SharedPreferenceUtil.getInstance(getApplication()).userName
-            // The request always carries a zero deduction and the fixed play status and device
+            // The request always carries a zero tracking id and the fixed purpose and device
             // type set above.
-            val playGameRequest = GameLoadRequest(deviceId,deviceType,gameId,playStatus,chips,userId,userName)
+            val playGameRequest = GameLoadRequest(deviceId,deviceType,gameId,purpose,userDeviceTrackingId,userId,userName)
 
             repository.playGame(
                 accessToken = token,
@@ -132,30 +133,30 @@ class CardGamesViewModel(application: Application) : BaseAndroidViewModel(applic
         viewModelScope.launch {
             try {
                 showProgress()
-                val loginResponse = callPlayGame(
+                val response = callPlayGame(
                     gameId
                 )
 
                 // Maintenance is checked before status, so a response with maintenance set shows
                 // the maintenance message even when status is true.
-                if (loginResponse.status && !loginResponse.maintenance) {
+                if (response.status && !response.maintenance) {
                     hideProgress()
-                    val gameUrl = loginResponse.url
+                    val gameUrl = response.url
                     // The URL goes out as the second element of the triple with code 2; the
                     // observer of the shared subscriber decides what to do with it.
                     getMSubscriber().postValue(Triple(2, gameUrl, ""))
-                } else if (loginResponse.maintenance) {
+                } else if (response.maintenance) {
                     hideProgress()
                     Toast.makeText(
                         getApplication(),
-                        loginResponse.maintenanceMessage,
+                        response.maintenanceMessage,
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
                     hideProgress()
                     Toast.makeText(
                         getApplication(),
-                        loginResponse.message,
+                        response.message,
                         Toast.LENGTH_SHORT
                     ).show()
                 }

@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -57,8 +58,7 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
         // Switch to the IO dispatcher before making the network request
         return withContext(Dispatchers.IO){
             val token =  "Bearer "+SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()
-            val categoryId = "26"
-            repository.gameCategoryId(token,categoryId)
+            repository.gameCategoryId(token,GlobalConstant.FISHING_GAME_ID)
         }
     }
     /**
@@ -98,9 +98,7 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
     }
 
     override fun onClickGameItem(game: Game) {
-        val gameId= game.id
-
-        playGameApi(gameId)
+        playGameApi(game.id)
     }
      private suspend fun callPlayGame(gameId:String): GamePlayResponse {
          // Switch to the IO dispatcher before making the network request
@@ -110,12 +108,12 @@ class FishingGamesViewModel (application: Application) : BaseAndroidViewModel(ap
              // toInt throws NumberFormatException for a non-numeric id; playGameApi's generic
              // Exception catch turns that into a toast.
              val gameIdNumber = gameId.toInt()
-             val accessType = "android"
-             val accessEntity = "game play"
-             val gameType = 0
+             val deviceType = "android"
+             val purpose = "game play"
+             val userDeviceTrackingId = 0
              val userid =    SharedPreferenceUtil.getInstance(getApplication()).getUserid()
-             val subUserId =    SharedPreferenceUtil.getInstance(getApplication()).getUserName()
-             val gamePlayRequest = GameLoadRequest(deviceId,accessType,gameIdNumber,accessEntity,gameType,userid,subUserId)
+             val userName =    SharedPreferenceUtil.getInstance(getApplication()).getUserName()
+             val gamePlayRequest = GameLoadRequest(deviceId,deviceType,gameIdNumber,purpose,userDeviceTrackingId,userid,userName)
 
              repository.playGame(token,gamePlayRequest)
          }

@@ -7,6 +7,7 @@ import com.jalvino.R
 import com.jalvino.adapter.GameCategoryIdAdapter
 import com.jalvino.base.BaseAndroidViewModel
 import com.jalvino.connectivity.network.ApiException
+import com.jalvino.connectivity.network.GlobalConstant
 import com.jalvino.connectivity.network.NetworkUtil
 import com.jalvino.connectivity.network.ServerException
 import com.jalvino.models.CommonResponse
@@ -47,7 +48,7 @@ class SlotsGamesViewModel (application: Application) : BaseAndroidViewModel(appl
     private suspend fun callGameCategory(): CommonResponse<UserLoginDataModel> = withContext(Dispatchers.IO)
     {
         val authorization = "Bearer " + SharedPreferenceUtil.getInstance(getApplication()).getAccessToken()
-        repository.gameCategoryId(authorization,"1")
+        repository.gameCategoryId(authorization,GlobalConstant.SLOT_GAME_ID)
     }
     private fun gameCategoryApi() {
         viewModelScope.launch {
@@ -89,11 +90,11 @@ class SlotsGamesViewModel (application: Application) : BaseAndroidViewModel(appl
         // A non-numeric id throws NumberFormatException here, which ends in the generic catch
         // toast.
         val gameIdNumber = Integer.parseInt(gameId)
-        val gameName = "game play"
-        val rejoin = 0
+        val purpose = "game play"
+        val userDeviceTrackingId = 0
         val userId = SharedPreferenceUtil.getInstance(getApplication()).getUserid()
         val userName = SharedPreferenceUtil.getInstance(getApplication()).getUserName()
-        val gameLoadRequest = GameLoadRequest(deviceId,versionName,gameIdNumber,gameName, rejoin,userId,userName)
+        val gameLoadRequest = GameLoadRequest(deviceId,versionName,gameIdNumber,purpose, userDeviceTrackingId,userId,userName)
         repository.playGame(authorization, gameLoadRequest)
     }
     private fun playGameApi(gameId:String) {
