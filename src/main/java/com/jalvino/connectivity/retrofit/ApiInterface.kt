@@ -182,7 +182,7 @@ interface ApiInterface {
         @Part image: MultipartBody.Part? = null
     ): Response<CommonResponse<UserProfileImageModel>>
 
-    @POST("home/SearchGame")
+    @POST(ApiConstant.SEARCH_GAME)
     suspend fun searchGame(
         @Header("Authorization") accessToken: String,
         @Body searchGameRequest: SearchGameRequest
