@@ -1,7 +1,7 @@
 package com.jalvino;
 
 /**
- * An empty class with no members; nothing in these files refers to it.
+ * An empty class with no members; nothing in the app refers to it.
  */
 public class DataBindingTriggerClass {
 }
