@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Stand-in for the backend's side of the app's checksum and payload cipher (see the project's CONTRACT). */
+/** Stand-in for the backend's side of the app's checksum and payload cipher (SHA1Generator, EncryptionDecryptionHelper). */
 final class Crypto {
     private Crypto() {
     }
