@@ -118,7 +118,7 @@ public class ActivityAccountProfileBindingLandImpl extends ActivityAccountProfil
         boolean variableSet = true;
         // 1 is the variable id for accountProfileViewModel; any other id returns false so the
         // caller knows it was not taken.
-        if (1 == variableId) {
+        if (com.jalvino.BR.accountProfileViewModel == variableId) {
             setAccountProfileViewModel((AccountProfileViewModel) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityBlogBindingImpl extends ActivityBlogBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is this layout's id for blogViewModel; other ids are rejected with false.
-        if (5 == variableId) {
+        if (com.jalvino.BR.blogViewModel == variableId) {
             setBlogViewModel((BlogViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityBlogBindingImpl extends ActivityBlogBinding implements com.
             // Bit 0x1 makes the next pass reread the adapter, which also covers a null model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.jalvino.BR.blogViewModel);
         super.requestRebind();
     }
 

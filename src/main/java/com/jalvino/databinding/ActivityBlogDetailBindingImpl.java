@@ -90,7 +90,7 @@ public class ActivityBlogDetailBindingImpl extends ActivityBlogDetailBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is this layout's id for blogDetailViewModel.
-        if (3 == variableId) {
+        if (com.jalvino.BR.blogDetailViewModel == variableId) {
             setBlogDetailViewModel((BlogDetailViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityBlogDetailBindingImpl extends ActivityBlogDetailBinding imp
             // handler reads the field directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jalvino.BR.blogDetailViewModel);
         super.requestRebind();
     }
 

@@ -238,7 +238,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         boolean variableSet = true;
         // 17 is the generated variable id for forgotPasswordViewModel. The same id is passed to
         // notifyPropertyChanged below. Any other id returns false.
-        if (17 == variableId) {
+        if (com.jalvino.BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.jalvino.view_model.ForgotPasswordViewModel) variable);
         }
         else {
@@ -255,7 +255,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             // from the model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.jalvino.BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 

@@ -215,7 +215,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.jalvino.BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.jalvino.view_model.ForgotPasswordViewModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.jalvino.BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 

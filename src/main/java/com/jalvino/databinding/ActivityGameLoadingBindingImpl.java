@@ -59,7 +59,7 @@ public class ActivityGameLoadingBindingImpl extends ActivityGameLoadingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.jalvino.BR.gameLoadingViewModel == variableId) {
             setGameLoadingViewModel((com.jalvino.view_model.GameLoadingViewModel) variable);
         }
         else {

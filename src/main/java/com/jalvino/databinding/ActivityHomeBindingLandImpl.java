@@ -63,7 +63,7 @@ public class ActivityHomeBindingLandImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.jalvino.BR.homeActivityViewModel == variableId) {
             setHomeActivityViewModel((com.jalvino.view_model.HomeActivityViewModel) variable);
         }
         else {

@@ -162,7 +162,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.jalvino.BR.loginViewModel == variableId) {
             setLoginViewModel((com.jalvino.view_model.LoginActivityViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.jalvino.BR.loginViewModel);
         super.requestRebind();
     }
 

@@ -160,7 +160,7 @@ public class ActivityLoginBindingLandImpl extends ActivityLoginBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.jalvino.BR.loginViewModel == variableId) {
             setLoginViewModel((com.jalvino.view_model.LoginActivityViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityLoginBindingLandImpl extends ActivityLoginBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.jalvino.BR.loginViewModel);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ActivityNotificationBindingLandImpl extends ActivityNotificationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.jalvino.BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.jalvino.view_model.NotificationViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ActivityNotificationBindingLandImpl extends ActivityNotificationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.jalvino.BR.notificationViewModel);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ActivityNotificationDetailsBindingLandImpl extends ActivityNotifica
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (com.jalvino.BR.notificationDetailsViewModel == variableId) {
             setNotificationDetailsViewModel((com.jalvino.view_model.NotificationDetailsViewModel) variable);
         }
         else {

@@ -130,7 +130,7 @@ public class ActivityNumberVerificationBindingImpl extends ActivityNumberVerific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.jalvino.BR.numberVerificationViewModel == variableId) {
             setNumberVerificationViewModel((com.jalvino.view_model.NumberVerificationViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityNumberVerificationBindingImpl extends ActivityNumberVerific
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.jalvino.BR.numberVerificationViewModel);
         super.requestRebind();
     }
 

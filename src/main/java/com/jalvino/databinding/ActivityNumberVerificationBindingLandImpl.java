@@ -122,7 +122,7 @@ public class ActivityNumberVerificationBindingLandImpl extends ActivityNumberVer
         // 30 is the generated id for numberVerificationViewModel and must match the value passed
         // to notifyPropertyChanged below. Any other id returns false, so the caller can try
         // another binding.
-        if (30 == variableId) {
+        if (com.jalvino.BR.numberVerificationViewModel == variableId) {
             setNumberVerificationViewModel((com.jalvino.view_model.NumberVerificationViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityNumberVerificationBindingLandImpl extends ActivityNumberVer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.jalvino.BR.numberVerificationViewModel);
         // Only schedules the rebind. The view model's username is read and observed later, in
         // executeBindings.
         super.requestRebind();

@@ -242,7 +242,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         boolean variableSet = true;
         // 35 is the variable id this binding accepts; any other id returns false so the caller
         // knows the variable was not taken.
-        if (35 == variableId) {
+        if (com.jalvino.BR.otpVerificationViewModel == variableId) {
             setOtpVerificationViewModel((com.jalvino.view_model.OtpVerificationViewModel) variable);
         }
         else {
@@ -260,7 +260,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
             mDirtyFlags |= 0x10L;
         }
         // Uses the same id 35 as setVariable.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.jalvino.BR.otpVerificationViewModel);
         super.requestRebind();
     }
 

@@ -248,7 +248,7 @@ public class ActivityOtpVerificationBindingLandImpl extends ActivityOtpVerificat
         boolean variableSet = true;
         // 35 is the id the setter passes to notifyPropertyChanged. Any other id returns false and
         // stores nothing.
-        if (35 == variableId) {
+        if (com.jalvino.BR.otpVerificationViewModel == variableId) {
             setOtpVerificationViewModel((com.jalvino.view_model.OtpVerificationViewModel) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class ActivityOtpVerificationBindingLandImpl extends ActivityOtpVerificat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.jalvino.BR.otpVerificationViewModel);
         super.requestRebind();
     }
 

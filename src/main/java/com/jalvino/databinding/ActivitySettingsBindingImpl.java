@@ -74,7 +74,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the id the setter passes to notifyPropertyChanged. Other ids return false.
-        if (42 == variableId) {
+        if (com.jalvino.BR.settingsViewModel == variableId) {
             setSettingsViewModel((com.jalvino.view_model.SettingsViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.jalvino.BR.settingsViewModel);
         super.requestRebind();
     }
 

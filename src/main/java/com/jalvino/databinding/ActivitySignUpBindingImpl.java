@@ -269,7 +269,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         boolean variableSet = true;
         // 43 is the variable id for signUpViewModel. The same id is passed to
         // notifyPropertyChanged in setSignUpViewModel.
-        if (43 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.jalvino.view_model.SignUpViewModel) variable);
         }
         else {
@@ -285,7 +285,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
             // again. Listeners are attached once, after construction.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -287,7 +287,7 @@ public class ActivitySignUpBindingLandImpl extends ActivitySignUpBinding impleme
         boolean variableSet = true;
         // 43 is the generated BR ID for signUpViewModel. Any other ID returns false, so the caller
         // knows this layout has no such variable.
-        if (43 == variableId) {
+        if (com.jalvino.BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.jalvino.view_model.SignUpViewModel) variable);
         }
         else {
@@ -305,7 +305,7 @@ public class ActivitySignUpBindingLandImpl extends ActivitySignUpBinding impleme
             // so they always pick up the new one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.jalvino.BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 45 is the generated BR ID for splashViewModel. Any other ID returns false.
-        if (45 == variableId) {
+        if (com.jalvino.BR.splashViewModel == variableId) {
             setSplashViewModel((com.jalvino.view_model.SplashViewModel) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class BannerLayoutBindingImpl extends BannerLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the generated BR ID for bannerModel. Any other ID returns false.
-        if (2 == variableId) {
+        if (com.jalvino.BR.bannerModel == variableId) {
             setBannerModel((com.jalvino.models.Banner) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class BannerLayoutBindingImpl extends BannerLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jalvino.BR.bannerModel);
         super.requestRebind();
     }
 

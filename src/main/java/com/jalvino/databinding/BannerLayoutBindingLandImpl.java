@@ -64,7 +64,7 @@ public class BannerLayoutBindingLandImpl extends BannerLayoutBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (com.jalvino.BR.bannerModel == variableId) {
             setBannerModel((com.jalvino.models.Banner) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class BannerLayoutBindingLandImpl extends BannerLayoutBinding {
         }
         // The field is stored and flagged before notifying and scheduling, so the pending rebind
         // reads the new model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jalvino.BR.bannerModel);
         super.requestRebind();
     }
 

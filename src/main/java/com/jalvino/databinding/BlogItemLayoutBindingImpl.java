@@ -83,10 +83,10 @@ public class BlogItemLayoutBindingImpl extends BlogItemLayoutBinding implements 
         boolean variableSet = true;
         // Variable id 31 is the click listener and id 4 is the blog details. Any other id returns
         // false.
-        if (31 == variableId) {
+        if (com.jalvino.BR.onClickBlogListener == variableId) {
             setOnClickBlogListener((com.jalvino.adapter.BlogAdapter.OnClickBlogListener) variable);
         }
-        else if (4 == variableId) {
+        else if (com.jalvino.BR.blogDetails == variableId) {
             setBlogDetails((com.jalvino.models.BlogDetail) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class BlogItemLayoutBindingImpl extends BlogItemLayoutBinding implements 
             // listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.jalvino.BR.onClickBlogListener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class BlogItemLayoutBindingImpl extends BlogItemLayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.jalvino.BR.blogDetails);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class CardLayoutBindingImpl extends CardLayoutBinding {
         boolean variableSet = true;
         // Id 2 is also used by the banner layout, but here the value must be a Category. Passing a
         // Banner throws ClassCastException.
-        if (2 == variableId) {
+        if (com.jalvino.BR.bannerModel == variableId) {
             setBannerModel((com.jalvino.models.Category) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class CardLayoutBindingImpl extends CardLayoutBinding {
             mDirtyFlags |= 0x1L;
         }
         // The value is stored and flagged before notifying, so the scheduled rebind reads it.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jalvino.BR.bannerModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class CompetitionItemLayoutBindingImpl extends CompetitionItemLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 46 is accepted, and it must be a TournamentModel.
-        if (46 == variableId) {
+        if (com.jalvino.BR.tournamentModel == variableId) {
             setTournamentModel((com.jalvino.models.TournamentModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CompetitionItemLayoutBindingImpl extends CompetitionItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.jalvino.BR.tournamentModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class CustomCategoryLayoutBindingImpl extends CustomCategoryLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: id of the CategoryModel variable
-        if (10 == variableId) {
+        if (com.jalvino.BR.categoryModel == variableId) {
             setCategoryModel((Category) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CustomCategoryLayoutBindingImpl extends CustomCategoryLayoutBinding
             // same lock. A set racing a bind is then kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.jalvino.BR.categoryModel);
         super.requestRebind();
     }
 

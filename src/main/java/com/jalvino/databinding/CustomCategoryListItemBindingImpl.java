@@ -79,10 +79,10 @@ public class CustomCategoryListItemBindingImpl extends CustomCategoryListItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: id of the gameModel variable, 33: id of the onClickGameListener variable
-        if (19 == variableId) {
+        if (com.jalvino.BR.gameModel == variableId) {
             setGameModel((Game) variable);
         }
-        else if (33 == variableId) {
+        else if (com.jalvino.BR.onClickGameListener == variableId) {
             setOnClickGameListener((GameCategoryIdAdapter.OnClickGameListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class CustomCategoryListItemBindingImpl extends CustomCategoryListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.jalvino.BR.gameModel);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class CustomCategoryListItemBindingImpl extends CustomCategoryListItemBin
             // handler reads the field live, so this is all that's needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.jalvino.BR.onClickGameListener);
         super.requestRebind();
     }
 

@@ -75,10 +75,10 @@ public class CustomGame2LayoutBindingImpl extends CustomGame2LayoutBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: id of the gameModel variable, 33: id of the onClickGameListener variable
-        if (19 == variableId) {
+        if (com.jalvino.BR.gameModel == variableId) {
             setGameModel((Game) variable);
         }
-        else if (33 == variableId) {
+        else if (com.jalvino.BR.onClickGameListener == variableId) {
             setOnClickGameListener((HomeCatGameAdapter.OnClickGameListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CustomGame2LayoutBindingImpl extends CustomGame2LayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.jalvino.BR.gameModel);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class CustomGame2LayoutBindingImpl extends CustomGame2LayoutBinding imple
             // is seen at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.jalvino.BR.onClickGameListener);
         super.requestRebind();
     }
 

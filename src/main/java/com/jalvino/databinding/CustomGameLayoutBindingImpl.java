@@ -72,10 +72,10 @@ public class CustomGameLayoutBindingImpl extends CustomGameLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.jalvino.BR.gameModel == variableId) {
             setGameModel((com.jalvino.models.Game) variable);
         }
-        else if (33 == variableId) {
+        else if (com.jalvino.BR.onClickGameListener == variableId) {
             setOnClickGameListener((com.jalvino.adapter.GameAdapter.OnClickGameListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CustomGameLayoutBindingImpl extends CustomGameLayoutBinding impleme
         }
         // 19 must match the id tested in setVariable; changing one without the other breaks
         // variable lookup by id.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.jalvino.BR.gameModel);
         super.requestRebind();
     }
     public void setOnClickGameListener(@Nullable com.jalvino.adapter.GameAdapter.OnClickGameListener OnClickGameListener) {
@@ -101,7 +101,7 @@ public class CustomGameLayoutBindingImpl extends CustomGameLayoutBinding impleme
             // mOnClickGameListener at click time rather than at bind time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.jalvino.BR.onClickGameListener);
         super.requestRebind();
     }
 

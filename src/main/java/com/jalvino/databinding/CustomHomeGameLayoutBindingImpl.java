@@ -68,10 +68,10 @@ public class CustomHomeGameLayoutBindingImpl extends CustomHomeGameLayoutBinding
         boolean variableSet = true;
         // Ids 19 and 33 are shared with other bindings, so the same variable id can set different
         // model types.
-        if (19 == variableId) {
+        if (com.jalvino.BR.gameModel == variableId) {
             setGameModel((com.jalvino.models.HomeGameList) variable);
         }
-        else if (33 == variableId) {
+        else if (com.jalvino.BR.onClickGameListener == variableId) {
             setOnClickGameListener((com.jalvino.adapter.HomeCatGameAdapter.OnClickGameListener) variable);
         }
         else {

@@ -70,7 +70,7 @@ public class CustomPromoLayoutBindingImpl extends CustomPromoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.jalvino.BR.promoModel == variableId) {
             setPromoModel((com.jalvino.models.PromotionListModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CustomPromoLayoutBindingImpl extends CustomPromoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.jalvino.BR.promoModel);
         // 36 is the only id setVariable accepts; any other id returns false and leaves the model
         // unchanged.
         super.requestRebind();

@@ -69,13 +69,13 @@ public class DepositPaymentMethodBindingImpl extends DepositPaymentMethodBinding
         boolean variableSet = true;
         // Variable ids 14, 15 and 32 must match the ids passed to notifyPropertyChanged in the
         // setters below; an unknown id returns false and nothing is stored.
-        if (14 == variableId) {
+        if (com.jalvino.BR.depositModel == variableId) {
             setDepositModel((com.jalvino.models.payment.DepositValues) variable);
         }
-        else if (15 == variableId) {
+        else if (com.jalvino.BR.depositViewModel == variableId) {
             setDepositViewModel((com.jalvino.view_model.DepositViewModel) variable);
         }
-        else if (32 == variableId) {
+        else if (com.jalvino.BR.onClickDepositListener == variableId) {
             setOnClickDepositListener((com.jalvino.adapter.PaymentMethodAdapter.OnClickDepositListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DepositPaymentMethodBindingImpl extends DepositPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.jalvino.BR.depositModel);
         // Dirty flag 0x1 makes the next executeBindings reload the icon and payment name.
         super.requestRebind();
     }
@@ -108,7 +108,7 @@ public class DepositPaymentMethodBindingImpl extends DepositPaymentMethodBinding
             // when clicked, so flag 0x4 only schedules a rebind that changes nothing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.jalvino.BR.onClickDepositListener);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class FragmentAccountProfileBindingImpl extends FragmentAccountProfileBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted; any other id returns false.
-        if (1 == variableId) {
+        if (com.jalvino.BR.accountProfileViewModel == variableId) {
             setAccountProfileViewModel((com.jalvino.view_model.AccountProfileViewModel) variable);
         }
         else {

@@ -99,7 +99,7 @@ public class FragmentAccountProfileBindingLandImpl extends FragmentAccountProfil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.jalvino.BR.accountProfileViewModel == variableId) {
             setAccountProfileViewModel((com.jalvino.view_model.AccountProfileViewModel) variable);
         }
         else {

@@ -62,7 +62,7 @@ public class FragmentBlogBindingImpl extends FragmentBlogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.jalvino.BR.blogViewModel == variableId) {
             setBlogViewModel((com.jalvino.view_model.BlogViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentBlogBindingImpl extends FragmentBlogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.jalvino.BR.blogViewModel);
         super.requestRebind();
     }
 

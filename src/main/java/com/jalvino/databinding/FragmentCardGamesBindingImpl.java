@@ -65,7 +65,7 @@ public class FragmentCardGamesBindingImpl extends FragmentCardGamesBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.jalvino.BR.cardGamesViewModel == variableId) {
             setCardGamesViewModel((com.jalvino.view_model.CardGamesViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class FragmentCardGamesBindingImpl extends FragmentCardGamesBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.jalvino.BR.cardGamesViewModel);
         super.requestRebind();
     }
 

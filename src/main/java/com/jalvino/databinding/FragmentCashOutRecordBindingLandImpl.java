@@ -66,7 +66,7 @@ public class FragmentCashOutRecordBindingLandImpl extends FragmentCashOutRecordB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.jalvino.BR.cashOutHistoryViewModel == variableId) {
             setCashOutHistoryViewModel((com.jalvino.view_model.CashOutHistoryViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentCashOutRecordBindingLandImpl extends FragmentCashOutRecordB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.jalvino.BR.cashOutHistoryViewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentCategoryGamesBindingImpl extends FragmentCategoryGamesBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.jalvino.BR.categoryGamesViewModel == variableId) {
             setCategoryGamesViewModel((com.jalvino.view_model.CategoryGamesViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentCategoryGamesBindingImpl extends FragmentCategoryGamesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.jalvino.BR.categoryGamesViewModel);
         super.requestRebind();
     }
 

@@ -235,7 +235,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean variableSet = true;
         // Only variable id 11 is accepted. Any other id returns false, so the caller knows this
         // layout lacks that variable.
-        if (11 == variableId) {
+        if (com.jalvino.BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.jalvino.view_model.ChangePasswordViewModel) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // Flag 1 means the view model reference changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.jalvino.BR.changePasswordViewModel);
         super.requestRebind();
     }
 

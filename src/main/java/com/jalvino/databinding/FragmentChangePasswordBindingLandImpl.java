@@ -117,7 +117,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
         boolean variableSet = true;
             // Only id 11 (changePasswordViewModel) is accepted. Any other id returns false so the
             // caller knows the variable does not belong to this layout.
-            if (11 == variableId) {
+            if (com.jalvino.BR.changePasswordViewModel == variableId) {
                 setChangePasswordViewModel((com.jalvino.view_model.ChangePasswordViewModel) variable);
             }
             else {
@@ -136,7 +136,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
         }
         // Id 11 matches the id handled in setVariable, so outside observers of this binding are
         // told about the change.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.jalvino.BR.changePasswordViewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class FragmentCompetitionBindingImpl extends FragmentCompetitionBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (12 == variableId) {
+            if (com.jalvino.BR.competitionViewModel == variableId) {
                 setCompetitionViewModel((com.jalvino.view_model.CompetitionViewModel) variable);
             }
             else {
@@ -97,7 +97,7 @@ public class FragmentCompetitionBindingImpl extends FragmentCompetitionBinding i
             // but does not re-add the click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.jalvino.BR.competitionViewModel);
         super.requestRebind();
     }
 

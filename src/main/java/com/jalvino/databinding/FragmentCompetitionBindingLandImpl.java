@@ -88,7 +88,7 @@ public class FragmentCompetitionBindingLandImpl extends FragmentCompetitionBindi
         boolean variableSet = true;
         // The number 12 is the generated id for the competitionViewModel variable. For any other
         // id the method returns false and changes nothing.
-        if (12 == variableId) {
+        if (com.jalvino.BR.competitionViewModel == variableId) {
             setCompetitionViewModel((com.jalvino.view_model.CompetitionViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentCompetitionBindingLandImpl extends FragmentCompetitionBindi
             // Flag 0x1 marks the view model as changed, so the next pass reads the adapter again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.jalvino.BR.competitionViewModel);
         super.requestRebind();
     }
 

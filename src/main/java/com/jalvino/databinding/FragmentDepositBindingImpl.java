@@ -201,7 +201,7 @@ public class FragmentDepositBindingImpl extends FragmentDepositBinding implement
         boolean variableSet = true;
         // The number 15 is the generated id for depositViewModel. Other ids are rejected and the
         // method returns false.
-        if (15 == variableId) {
+        if (com.jalvino.BR.depositViewModel == variableId) {
             setDepositViewModel((com.jalvino.view_model.DepositViewModel) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class FragmentDepositBindingImpl extends FragmentDepositBinding implement
             // (0xd, 0xe, 0xc) includes it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.jalvino.BR.depositViewModel);
         super.requestRebind();
     }
 

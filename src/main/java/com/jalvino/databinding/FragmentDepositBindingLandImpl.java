@@ -138,7 +138,7 @@ public class FragmentDepositBindingLandImpl extends FragmentDepositBinding imple
         // 15 is the generated variable id for depositViewModel and must match the value passed to
         // notifyPropertyChanged below. Unknown ids return false so the caller knows the variable
         // was not applied.
-        if (15 == variableId) {
+        if (com.jalvino.BR.depositViewModel == variableId) {
             setDepositViewModel((DepositViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentDepositBindingLandImpl extends FragmentDepositBinding imple
             // campaigncode (0xe) and the adapter (0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.jalvino.BR.depositViewModel);
         super.requestRebind();
     }
 

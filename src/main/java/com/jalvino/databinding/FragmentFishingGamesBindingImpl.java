@@ -76,7 +76,7 @@ public class FragmentFishingGamesBindingImpl extends FragmentFishingGamesBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the fishingGamesViewModel variable id. Any other id is rejected.
-        if (16 == variableId) {
+        if (com.jalvino.BR.fishingGamesViewModel == variableId) {
             setFishingGamesViewModel((FishingGamesViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentFishingGamesBindingImpl extends FragmentFishingGamesBinding
             // 0x1 re-reads the adapter only. The listener stays as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.jalvino.BR.fishingGamesViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FragmentFishingGamesBindingLandImpl extends FragmentFishingGamesBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the fishingGamesViewModel variable id shared with the portrait layout.
-        if (16 == variableId) {
+        if (com.jalvino.BR.fishingGamesViewModel == variableId) {
             setFishingGamesViewModel((FishingGamesViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentFishingGamesBindingLandImpl extends FragmentFishingGamesBin
             // 0x1 refreshes only the adapter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.jalvino.BR.fishingGamesViewModel);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.jalvino.BR.homeFragmentViewModel == variableId) {
             setHomeFragmentViewModel((com.jalvino.view_model.HomeFragmentViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.jalvino.BR.homeFragmentViewModel);
         super.requestRebind();
     }
 

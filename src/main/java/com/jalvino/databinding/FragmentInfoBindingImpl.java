@@ -73,7 +73,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.jalvino.BR.infoViewModel == variableId) {
             setInfoViewModel((com.jalvino.view_model.InfoViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.jalvino.BR.infoViewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class FragmentInviteFriendsBindingLandImpl extends FragmentInviteFriendsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.jalvino.BR.inviteFriendViewModel == variableId) {
             setInviteFriendViewModel((com.jalvino.view_model.InviteFriendsViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentInviteFriendsBindingLandImpl extends FragmentInviteFriendsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.jalvino.BR.inviteFriendViewModel);
         super.requestRebind();
     }
 

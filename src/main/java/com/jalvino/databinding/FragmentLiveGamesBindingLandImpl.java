@@ -65,7 +65,7 @@ public class FragmentLiveGamesBindingLandImpl extends FragmentLiveGamesBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.jalvino.BR.liveGamesViewModel == variableId) {
             setLiveGamesViewModel((com.jalvino.view_model.LiveGamesViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class FragmentLiveGamesBindingLandImpl extends FragmentLiveGamesBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.jalvino.BR.liveGamesViewModel);
         super.requestRebind();
     }
 

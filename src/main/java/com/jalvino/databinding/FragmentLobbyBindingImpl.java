@@ -117,7 +117,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
         boolean variableSet = true;
         // 26 is the same id that notifyPropertyChanged uses below. Any other id returns false and
         // nothing is stored.
-        if (26 == variableId) {
+        if (com.jalvino.BR.lobbyActivityViewModel == variableId) {
             setLobbyActivityViewModel((com.jalvino.view_model.LobbyActivityViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.jalvino.BR.lobbyActivityViewModel);
         super.requestRebind();
     }
 

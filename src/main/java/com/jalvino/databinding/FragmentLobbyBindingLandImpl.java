@@ -114,7 +114,7 @@ public class FragmentLobbyBindingLandImpl extends FragmentLobbyBinding implement
         boolean variableSet = true;
         // Only id 26 is accepted. It is the id that setLobbyActivityViewModel passes to
         // notifyPropertyChanged.
-        if (26 == variableId) {
+        if (com.jalvino.BR.lobbyActivityViewModel == variableId) {
             setLobbyActivityViewModel((com.jalvino.view_model.LobbyActivityViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentLobbyBindingLandImpl extends FragmentLobbyBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.jalvino.BR.lobbyActivityViewModel);
         super.requestRebind();
     }
 

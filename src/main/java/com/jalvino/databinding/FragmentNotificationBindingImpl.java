@@ -72,7 +72,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.jalvino.BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.jalvino.view_model.NotificationViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.jalvino.BR.notificationViewModel);
         super.requestRebind();
     }
 

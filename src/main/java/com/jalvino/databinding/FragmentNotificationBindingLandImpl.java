@@ -70,7 +70,7 @@ public class FragmentNotificationBindingLandImpl extends FragmentNotificationBin
         boolean variableSet = true;
         // 29 is the id of the notificationViewModel variable; any other id returns false and
         // leaves the state alone.
-        if (29 == variableId) {
+        if (com.jalvino.BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.jalvino.view_model.NotificationViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentNotificationBindingLandImpl extends FragmentNotificationBin
             // ORed so an earlier pending full refresh survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.jalvino.BR.notificationViewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the id of notificationDetailsViewModel; other ids are rejected with false.
-        if (28 == variableId) {
+        if (com.jalvino.BR.notificationDetailsViewModel == variableId) {
             setNotificationDetailsViewModel((com.jalvino.view_model.NotificationDetailsViewModel) variable);
         }
         else {

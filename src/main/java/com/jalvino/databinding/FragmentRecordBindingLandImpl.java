@@ -82,7 +82,7 @@ public class FragmentRecordBindingLandImpl extends FragmentRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37 is the recordViewModel variable id; any other id returns false.
-        if (37 == variableId) {
+        if (com.jalvino.BR.recordViewModel == variableId) {
             setRecordViewModel((RecordViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentRecordBindingLandImpl extends FragmentRecordBinding {
             // ORed so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.jalvino.BR.recordViewModel);
         super.requestRebind();
     }
 

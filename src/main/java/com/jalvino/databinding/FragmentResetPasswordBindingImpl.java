@@ -103,7 +103,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (com.jalvino.BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.jalvino.view_model.ResetPasswordViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.jalvino.BR.resetPasswordViewModel);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class FragmentResetPasswordBindingLandImpl extends FragmentResetPasswordB
         boolean variableSet = true;
         // 38 is the id this binding uses for the resetPasswordViewModel variable; any other id is
         // refused with false.
-        if (38 == variableId) {
+        if (com.jalvino.BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.jalvino.view_model.ResetPasswordViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentResetPasswordBindingLandImpl extends FragmentResetPasswordB
             // the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.jalvino.BR.resetPasswordViewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class FragmentRollingGamesBindingImpl extends FragmentRollingGamesBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 is the id of the rollingGamesViewModel variable here; any other id returns false.
-        if (39 == variableId) {
+        if (com.jalvino.BR.rollingGamesViewModel == variableId) {
             setRollingGamesViewModel((com.jalvino.view_model.RollingGamesViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentRollingGamesBindingImpl extends FragmentRollingGamesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.jalvino.BR.rollingGamesViewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class FragmentRollingGamesBindingLandImpl extends FragmentRollingGamesBin
         boolean variableSet = true;
         // 39 matches the variable id used by the portrait binding, so the same setVariable call
         // works on either orientation.
-        if (39 == variableId) {
+        if (com.jalvino.BR.rollingGamesViewModel == variableId) {
             setRollingGamesViewModel((com.jalvino.view_model.RollingGamesViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentRollingGamesBindingLandImpl extends FragmentRollingGamesBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.jalvino.BR.rollingGamesViewModel);
         super.requestRebind();
     }
 

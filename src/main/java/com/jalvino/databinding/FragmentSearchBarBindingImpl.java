@@ -90,7 +90,7 @@ public class FragmentSearchBarBindingImpl extends FragmentSearchBarBinding imple
         boolean variableSet = true;
         // 40 is the variable id assigned to searchbarViewModel; any other id returns false so
         // callers know the variable was not taken.
-        if (40 == variableId) {
+        if (com.jalvino.BR.searchbarViewModel == variableId) {
             setSearchbarViewModel((com.jalvino.view_model.SearchBarViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentSearchBarBindingImpl extends FragmentSearchBarBinding imple
             // never run while holding this object's monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.jalvino.BR.searchbarViewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id for settingViewModel; other ids are refused with false.
-        if (41 == variableId) {
+        if (com.jalvino.BR.settingViewModel == variableId) {
             setSettingViewModel((com.jalvino.view_model.SettingViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.jalvino.BR.settingViewModel);
         super.requestRebind();
     }
 

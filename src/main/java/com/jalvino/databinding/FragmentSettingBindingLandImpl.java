@@ -70,7 +70,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id for settingViewModel; other ids return false.
-        if (41 == variableId) {
+        if (com.jalvino.BR.settingViewModel == variableId) {
             setSettingViewModel((com.jalvino.view_model.SettingViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
             // re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.jalvino.BR.settingViewModel);
         super.requestRebind();
     }
 

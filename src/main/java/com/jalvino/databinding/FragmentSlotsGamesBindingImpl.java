@@ -68,7 +68,7 @@ public class FragmentSlotsGamesBindingImpl extends FragmentSlotsGamesBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.jalvino.BR.slotsGameViewModel == variableId) {
             setSlotsGameViewModel((com.jalvino.view_model.SlotsGamesViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentSlotsGamesBindingImpl extends FragmentSlotsGamesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.jalvino.BR.slotsGameViewModel);
         super.requestRebind();
     }
 

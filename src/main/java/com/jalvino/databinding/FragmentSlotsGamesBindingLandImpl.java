@@ -67,7 +67,7 @@ public class FragmentSlotsGamesBindingLandImpl extends FragmentSlotsGamesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.jalvino.BR.slotsGameViewModel == variableId) {
             setSlotsGameViewModel((com.jalvino.view_model.SlotsGamesViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentSlotsGamesBindingLandImpl extends FragmentSlotsGamesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.jalvino.BR.slotsGameViewModel);
         super.requestRebind();
     }
 

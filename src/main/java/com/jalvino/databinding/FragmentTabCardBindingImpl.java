@@ -59,7 +59,7 @@ public class FragmentTabCardBindingImpl extends FragmentTabCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.jalvino.BR.cardGamesViewModel == variableId) {
             setCardGamesViewModel((com.jalvino.view_model.CardGamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabCardBindingImpl extends FragmentTabCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.jalvino.BR.cardGamesViewModel);
         super.requestRebind();
     }
 

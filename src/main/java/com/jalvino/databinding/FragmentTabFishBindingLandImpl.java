@@ -59,7 +59,7 @@ public class FragmentTabFishBindingLandImpl extends FragmentTabFishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.jalvino.BR.fishingGamesViewModel == variableId) {
             setFishingGamesViewModel((com.jalvino.view_model.FishingGamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabFishBindingLandImpl extends FragmentTabFishBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.jalvino.BR.fishingGamesViewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class FragmentTabGameBindingImpl extends FragmentTabGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (com.jalvino.BR.gamesViewModel == variableId) {
             setGamesViewModel((com.jalvino.view_model.GamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabGameBindingImpl extends FragmentTabGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.jalvino.BR.gamesViewModel);
         super.requestRebind();
     }
 

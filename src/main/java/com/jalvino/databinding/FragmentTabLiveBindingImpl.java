@@ -59,7 +59,7 @@ public class FragmentTabLiveBindingImpl extends FragmentTabLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.jalvino.BR.liveGamesViewModel == variableId) {
             setLiveGamesViewModel((com.jalvino.view_model.LiveGamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabLiveBindingImpl extends FragmentTabLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.jalvino.BR.liveGamesViewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class FragmentTabRollingBindingLandImpl extends FragmentTabRollingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.jalvino.BR.rollingGamesViewModel == variableId) {
             setRollingGamesViewModel((com.jalvino.view_model.RollingGamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabRollingBindingLandImpl extends FragmentTabRollingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.jalvino.BR.rollingGamesViewModel);
         super.requestRebind();
     }
 

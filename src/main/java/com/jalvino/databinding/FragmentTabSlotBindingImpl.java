@@ -59,7 +59,7 @@ public class FragmentTabSlotBindingImpl extends FragmentTabSlotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.jalvino.BR.slotsGameViewModel == variableId) {
             setSlotsGameViewModel((com.jalvino.view_model.SlotsGamesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentTabSlotBindingImpl extends FragmentTabSlotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.jalvino.BR.slotsGameViewModel);
         super.requestRebind();
     }
 

@@ -412,13 +412,13 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         boolean variableSet = true;
         // 48, 47 and 8 are the generated variable ids for the three layout variables. Any other id
         // returns false so the caller can try another binding.
-        if (48 == variableId) {
+        if (com.jalvino.BR.withdrawViewModel == variableId) {
             setWithdrawViewModel((com.jalvino.view_model.WithdrawViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (com.jalvino.BR.withdrawValuesModel == variableId) {
             setWithdrawValuesModel((com.jalvino.models.payment.WithdrawMethodItem) variable);
         }
-        else if (8 == variableId) {
+        else if (com.jalvino.BR.cashoutViewModel == variableId) {
             setCashoutViewModel((com.jalvino.view_model.CashOutHistoryViewModel) variable);
         }
         else {
@@ -435,7 +435,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             mDirtyFlags |= 0x100L;
         }
         // Notifies observers of this binding that variable 48 changed, then schedules the rebind.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.jalvino.BR.withdrawViewModel);
         super.requestRebind();
     }
     public void setWithdrawValuesModel(@Nullable com.jalvino.models.payment.WithdrawMethodItem WithdrawValuesModel) {

@@ -352,15 +352,15 @@ public class FragmentWithdrawMoneyBindingLandImpl extends FragmentWithdrawMoneyB
         boolean variableSet = true;
         // Variable ids 48, 47 and 8 come from BR. The method returns false for any other id so the
         // caller knows the variable does not belong to this layout.
-        if (48 == variableId) {
+        if (BR.withdrawViewModel == variableId) {
             setWithdrawViewModel((com.jalvino.view_model.WithdrawViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.withdrawValuesModel == variableId) {
             // Storing this value sets no dirty bit, so it never triggers a rebind. Nothing in
             // executeBindings reads it.
             setWithdrawValuesModel((com.jalvino.models.payment.WithdrawMethodItem) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cashoutViewModel == variableId) {
             // Like the withdraw values model, this is only stored and never read in
             // executeBindings.
             setCashoutViewModel((com.jalvino.view_model.CashOutHistoryViewModel) variable);
@@ -381,7 +381,7 @@ public class FragmentWithdrawMoneyBindingLandImpl extends FragmentWithdrawMoneyB
         }
         // This notifies observers of this binding that variable 48 changed, then schedules a
         // rebind for the new view model.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.withdrawViewModel);
         super.requestRebind();
     }
     @Override

@@ -75,10 +75,10 @@ public class NewsCustomLayoutBindingImpl extends NewsCustomLayoutBinding impleme
         boolean variableSet = true;
         // 34 and 13 are the generated ids for onClickListener and dataItem; any other id returns
         // false.
-        if (34 == variableId) {
+        if (com.jalvino.BR.onClickListener == variableId) {
             setOnClickListener((com.jalvino.adapter.NewsAdapter.OnClickNewsListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.jalvino.BR.dataItem == variableId) {
             setDataItem((com.jalvino.models.NewsPromo) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class NewsCustomLayoutBindingImpl extends NewsCustomLayoutBinding impleme
             // field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.jalvino.BR.onClickListener);
         super.requestRebind();
     }
     public void setDataItem(@Nullable com.jalvino.models.NewsPromo DataItem) {
@@ -103,7 +103,7 @@ public class NewsCustomLayoutBindingImpl extends NewsCustomLayoutBinding impleme
             // Flag 0x2 makes the next pass reread the promo text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.jalvino.BR.dataItem);
         super.requestRebind();
     }
 

@@ -82,10 +82,10 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 selects the listener and 13 the item; unknown ids report false.
-        if (34 == variableId) {
+        if (com.jalvino.BR.onClickListener == variableId) {
             setOnClickListener((com.jalvino.adapter.NotificationAdapter.OnClickNotificationListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.jalvino.BR.dataItem == variableId) {
             setDataItem((com.jalvino.models.NotificationDetail) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
             // Only the listener flag is set; no text changes depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.jalvino.BR.onClickListener);
         super.requestRebind();
     }
     public void setDataItem(@Nullable com.jalvino.models.NotificationDetail DataItem) {
@@ -108,7 +108,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.jalvino.BR.dataItem);
         super.requestRebind();
     }
 

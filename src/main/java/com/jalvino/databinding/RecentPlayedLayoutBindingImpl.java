@@ -78,10 +78,10 @@ public class RecentPlayedLayoutBindingImpl extends RecentPlayedLayoutBinding imp
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
         // id returns false, and a value of the wrong type throws ClassCastException.
-        if (19 == variableId) {
+        if (com.jalvino.BR.gameModel == variableId) {
             setGameModel((com.jalvino.models.Game) variable);
         }
-        else if (33 == variableId) {
+        else if (com.jalvino.BR.onClickGameListener == variableId) {
             setOnClickGameListener((com.jalvino.adapter.RecentPlayedAdapter.OnClickGameListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class RecentPlayedLayoutBindingImpl extends RecentPlayedLayoutBinding imp
             // so an update is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.jalvino.BR.gameModel);
         super.requestRebind();
     }
     public void setOnClickGameListener(@Nullable com.jalvino.adapter.RecentPlayedAdapter.OnClickGameListener OnClickGameListener) {
@@ -105,7 +105,7 @@ public class RecentPlayedLayoutBindingImpl extends RecentPlayedLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.jalvino.BR.onClickGameListener);
         super.requestRebind();
     }
 
