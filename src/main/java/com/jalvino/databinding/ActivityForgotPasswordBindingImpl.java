@@ -274,7 +274,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     private boolean onChangeForgotPasswordViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelMobile, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id returns false and no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +283,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +292,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewCnfPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewCnfPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -247,7 +247,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +256,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +265,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewCnfPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewCnfPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

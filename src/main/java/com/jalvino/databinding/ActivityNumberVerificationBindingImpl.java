@@ -160,7 +160,7 @@ public class ActivityNumberVerificationBindingImpl extends ActivityNumberVerific
         return false;
     }
     private boolean onChangeNumberVerificationViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> NumberVerificationViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class ActivityNumberVerificationBindingImpl extends ActivityNumberVerific
         return false;
     }
     private boolean onChangeNumberVerificationViewModelUsername(androidx.lifecycle.MutableLiveData<java.lang.String> NumberVerificationViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -154,7 +154,7 @@ public class ActivityNumberVerificationBindingLandImpl extends ActivityNumberVer
     private boolean onChangeNumberVerificationViewModelUsername(androidx.lifecycle.MutableLiveData<java.lang.String> NumberVerificationViewModelUsername, int fieldId) {
         // Only field id 0, the LiveData value itself, marks the binding dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

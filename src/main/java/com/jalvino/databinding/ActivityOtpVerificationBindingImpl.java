@@ -283,7 +283,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     private boolean onChangeOtpVerificationViewModelThirdOTP(androidx.lifecycle.MutableLiveData<java.lang.String> OtpVerificationViewModelThirdOTP, int fieldId) {
         // Only field id 0 counts as a value change for a LiveData; other ids are ignored and not
         // marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -292,7 +292,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         return false;
     }
     private boolean onChangeOtpVerificationViewModelSecondOTP(androidx.lifecycle.MutableLiveData<java.lang.String> OtpVerificationViewModelSecondOTP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -301,7 +301,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         return false;
     }
     private boolean onChangeOtpVerificationViewModelFirstOTP(androidx.lifecycle.MutableLiveData<java.lang.String> OtpVerificationViewModelFirstOTP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +310,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         return false;
     }
     private boolean onChangeOtpVerificationViewModelFourthOTP(androidx.lifecycle.MutableLiveData<java.lang.String> OtpVerificationViewModelFourthOTP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

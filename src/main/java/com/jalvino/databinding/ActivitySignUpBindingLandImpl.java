@@ -321,7 +321,7 @@ public class ActivitySignUpBindingLandImpl extends ActivitySignUpBinding impleme
     private boolean onChangeSignUpViewModelRegistrationRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.RegistrationRequest> SignUpViewModelRegistrationRequest, int fieldId) {
         // fieldId 0 means the whole value changed, which is how LiveData reports a change. Any
         // other fieldId is not treated as a change.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -266,7 +266,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelChangePasswordRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> ChangePasswordViewModelChangePasswordRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     // Flag 0 means the request LiveData emitted a new value. LiveData changes
                     // arrive with fieldId 0; any other fieldId returns false and causes no rebind.

@@ -153,7 +153,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
     private boolean onChangeRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> Request, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Only that case marks flag 0 and
         // triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -235,7 +235,7 @@ public class FragmentDepositBindingImpl extends FragmentDepositBinding implement
         return false;
     }
     private boolean onChangeDepositViewModelTransactionId(androidx.lifecycle.MutableLiveData<java.lang.String> DepositViewModelTransactionId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class FragmentDepositBindingImpl extends FragmentDepositBinding implement
         return false;
     }
     private boolean onChangeDepositViewModelCampaigncode(androidx.lifecycle.MutableLiveData<java.lang.String> DepositViewModelCampaigncode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

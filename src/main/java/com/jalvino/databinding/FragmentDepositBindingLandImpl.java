@@ -174,7 +174,7 @@ public class FragmentDepositBindingLandImpl extends FragmentDepositBinding imple
     private boolean onChangeDepositViewModelTransactionId(androidx.lifecycle.MutableLiveData<java.lang.String> DepositViewModelTransactionId, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and does not
         // mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentDepositBindingLandImpl extends FragmentDepositBinding imple
         return false;
     }
     private boolean onChangeDepositViewModelCampaigncode(androidx.lifecycle.MutableLiveData<java.lang.String> DepositViewModelCampaigncode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -131,7 +131,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         return false;
     }
     private boolean onChangeResetPasswordViewModelChangePasswordRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> ResetPasswordViewModelChangePasswordRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -152,7 +152,7 @@ public class FragmentResetPasswordBindingLandImpl extends FragmentResetPasswordB
     private boolean onChangeResetPasswordViewModelChangePasswordRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> ResetPasswordViewModelChangePasswordRequest, int fieldId) {
         // Only a change to the whole value (fieldId 0) dirties the binding; no other field id sets
         // a flag.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,7 +105,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     private boolean onChangeSettingViewModelSelectedPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> SettingViewModelSelectedPosition, int fieldId) {
         // Field id 0 means the whole observed object changed; returning true tells the library a
         // rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         return false;
     }
     private boolean onChangeSettingViewModelCountryLiveData(androidx.lifecycle.MutableLiveData<java.lang.String[]> SettingViewModelCountryLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -474,7 +474,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
     // field id 0 means the whole observed object changed
     private boolean onChangeWithdrawViewModelAccountNumber(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelAccountNumber, int fieldId) {
         // Only fieldId 0 counts here, and a true return tells the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -483,7 +483,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelSelectedPaymentName(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelSelectedPaymentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -492,7 +492,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelPhoneValue(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelPhoneValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -501,7 +501,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelPaymentIcon(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelPaymentIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -510,7 +510,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelConfirmphoneValue(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelConfirmphoneValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -519,7 +519,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelOtp(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -528,7 +528,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelCaptchaNumber(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelCaptchaNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -537,7 +537,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
