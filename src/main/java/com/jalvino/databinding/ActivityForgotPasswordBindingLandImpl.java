@@ -215,7 +215,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.jalvino.BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.jalvino.view_model.ForgotPasswordViewModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.jalvino.BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +256,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +265,7 @@ public class ActivityForgotPasswordBindingLandImpl extends ActivityForgotPasswor
         return false;
     }
     private boolean onChangeForgotPasswordViewModelNewCnfPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelNewCnfPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

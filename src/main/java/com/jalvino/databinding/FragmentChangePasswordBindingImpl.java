@@ -235,7 +235,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean variableSet = true;
         // Only variable id 11 is accepted. Any other id returns false, so the caller knows this
         // layout lacks that variable.
-        if (11 == variableId) {
+        if (com.jalvino.BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.jalvino.view_model.ChangePasswordViewModel) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // Flag 1 means the view model reference changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.jalvino.BR.changePasswordViewModel);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelChangePasswordRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> ChangePasswordViewModelChangePasswordRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     // Flag 0 means the request LiveData emitted a new value. LiveData changes
                     // arrive with fieldId 0; any other fieldId returns false and causes no rebind.

@@ -117,7 +117,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
         boolean variableSet = true;
             // Only id 11 (changePasswordViewModel) is accepted. Any other id returns false so the
             // caller knows the variable does not belong to this layout.
-            if (11 == variableId) {
+            if (com.jalvino.BR.changePasswordViewModel == variableId) {
                 setChangePasswordViewModel((com.jalvino.view_model.ChangePasswordViewModel) variable);
             }
             else {
@@ -136,7 +136,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
         }
         // Id 11 matches the id handled in setVariable, so outside observers of this binding are
         // told about the change.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.jalvino.BR.changePasswordViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class FragmentChangePasswordBindingLandImpl extends FragmentChangePasswor
     private boolean onChangeRequest(androidx.lifecycle.MutableLiveData<com.jalvino.models.ChangePasswordRequest> Request, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Only that case marks flag 0 and
         // triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -70,7 +70,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id for settingViewModel; other ids return false.
-        if (41 == variableId) {
+        if (com.jalvino.BR.settingViewModel == variableId) {
             setSettingViewModel((com.jalvino.view_model.SettingViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
             // re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.jalvino.BR.settingViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
     }
     private boolean onChangeSettingViewModelSelectedPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> SettingViewModelSelectedPosition, int fieldId) {
         // Field id 0 signals the live data value changed; true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class FragmentSettingBindingLandImpl extends FragmentSettingBinding  {
         return false;
     }
     private boolean onChangeSettingViewModelCountryLiveData(androidx.lifecycle.MutableLiveData<java.lang.String[]> SettingViewModelCountryLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

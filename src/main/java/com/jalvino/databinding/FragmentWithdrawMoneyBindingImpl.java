@@ -412,13 +412,13 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         boolean variableSet = true;
         // 48, 47 and 8 are the generated variable ids for the three layout variables. Any other id
         // returns false so the caller can try another binding.
-        if (48 == variableId) {
+        if (com.jalvino.BR.withdrawViewModel == variableId) {
             setWithdrawViewModel((com.jalvino.view_model.WithdrawViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (com.jalvino.BR.withdrawValuesModel == variableId) {
             setWithdrawValuesModel((com.jalvino.models.payment.WithdrawMethodItem) variable);
         }
-        else if (8 == variableId) {
+        else if (com.jalvino.BR.cashoutViewModel == variableId) {
             setCashoutViewModel((com.jalvino.view_model.CashOutHistoryViewModel) variable);
         }
         else {
@@ -435,7 +435,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             mDirtyFlags |= 0x100L;
         }
         // Notifies observers of this binding that variable 48 changed, then schedules the rebind.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.jalvino.BR.withdrawViewModel);
         super.requestRebind();
     }
     public void setWithdrawValuesModel(@Nullable com.jalvino.models.payment.WithdrawMethodItem WithdrawValuesModel) {
@@ -474,7 +474,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
     // field id 0 means the whole observed object changed
     private boolean onChangeWithdrawViewModelAccountNumber(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelAccountNumber, int fieldId) {
         // Only fieldId 0 counts here, and a true return tells the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -483,7 +483,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelSelectedPaymentName(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelSelectedPaymentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -492,7 +492,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelPhoneValue(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelPhoneValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -501,7 +501,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelPaymentIcon(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelPaymentIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -510,7 +510,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelConfirmphoneValue(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelConfirmphoneValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -519,7 +519,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelOtp(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -528,7 +528,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelCaptchaNumber(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelCaptchaNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -537,7 +537,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         return false;
     }
     private boolean onChangeWithdrawViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> WithdrawViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jalvino.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
